@@ -1,0 +1,173 @@
+package net.mcreator.puzzle_jump.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModBlockEntities;
+import net.mcreator.puzzle_jump.world.inventory.InEffectBlocksGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Container block entity whose slots are exposed on every side through one SidedInvWrapper per
+ * Direction.
+ */
+public class InLevitationEffectBlockBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	/**
+	 * Starts with 0 slots, so m_6643_ returns 0, m_7071_ returns an empty array and m_7983_
+	 * returns true.
+	 */
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(0, ItemStack.f_41583_);
+	/**
+	 * One handler per Direction value (6), indexed by ordinal in getCapability.
+	 */
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+	public InLevitationEffectBlockBlockEntity(BlockPos position, BlockState state) {
+		super((BlockEntityType) PuzzleJumpModBlockEntities.IN_LEVITATION_EFFECT_BLOCK, position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		// When m_59631_ returns false, the list is rebuilt at the current size, all f_41583_,
+		// before the read. Slots missing from the tag end up empty rather than keeping old stacks.
+		// With 0 slots the size stays 0.
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public CompoundTag m_6945_(CompoundTag compound) {
+		super.m_6945_(compound);
+		// The stacks are written only when m_59634_ returns false. The same compound is returned
+		// either way.
+		if (!this.m_59634_(compound))
+			ContainerHelper.m_18973_(compound, this.stacks);
+		return compound;
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_7033_() {
+		return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		// Builds from a fresh tag, so the packet carries exactly what m_6945_ writes.
+		return this.m_6945_(new CompoundTag());
+	}
+
+	@Override
+	public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket pkt) {
+		// The client applies the packet through the same load path, so its slot list is rebuilt
+		// the same way.
+		this.m_142466_(pkt.m_131708_());
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return new TextComponent("in_levitation_effect_block");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new InEffectBlocksGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public Component m_5446_() {
+		return new TextComponent("In Levitation Effect Block");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		// Every slot index on every side: 0 to m_6643_ minus 1, which is empty here.
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+		// m_7013_ accepts everything, so insertion is allowed for any stack, slot and side,
+		// including a null side.
+		return this.m_7013_(index, stack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// A null facing falls through to super, as does any request while f_58859_ is true.
+		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		// Runs after super. Handlers already handed out through getCapability become invalid.
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+}

@@ -1,0 +1,175 @@
+package net.mcreator.puzzle_jump.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModBlockEntities;
+import net.mcreator.puzzle_jump.world.inventory.TransferItemCodeBlockGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Block entity for the transfer item code block: a nine-slot container whose slots are all open to
+ * insertion and extraction from every side.
+ */
+public class TransferItemCodeBlockBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+    /**
+     * Nine slots; the container size reported elsewhere is derived from this list, so it must stay
+     * in step with the menu layout.
+     */
+    private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+    /**
+     * Handlers are created once per direction and reused; their order follows Direction ordinals.
+     */
+    private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+    public TransferItemCodeBlockBlockEntity(BlockPos position, BlockState state) {
+        super((BlockEntityType) PuzzleJumpModBlockEntities.TRANSFER_ITEM_CODE_BLOCK, position, state);
+    }
+
+    @Override
+    public void m_142466_(CompoundTag compound) {
+        // The parent loads position data and any pending loot table before the slot contents are
+        // handled.
+        super.m_142466_(compound);
+        // Without a pending loot table, the list is reset to empty stacks of the same size so
+        // missing slot entries load as empty.
+        if (!this.m_59631_(compound))
+            this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+        ContainerHelper.m_18980_(compound, this.stacks);
+    }
+
+    @Override
+    public CompoundTag m_6945_(CompoundTag compound) {
+        super.m_6945_(compound);
+        // With a pending loot table, the item list is left out of the tag.
+        if (!this.m_59634_(compound))
+            ContainerHelper.m_18973_(compound, this.stacks);
+        return compound;
+    }
+
+    @Override
+    public ClientboundBlockEntityDataPacket m_7033_() {
+        // The client sync packet is built from the full update tag, containing all slots.
+        return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+    }
+
+    @Override
+    public CompoundTag m_5995_() {
+        return this.m_6945_(new CompoundTag());
+    }
+
+    @Override
+    public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+        // Packet data is loaded exactly like saved data, including the slot reset.
+        this.m_142466_(pkt.m_131708_());
+    }
+
+    @Override
+    public int m_6643_() {
+        return stacks.size();
+    }
+
+    @Override
+    public boolean m_7983_() {
+        for (ItemStack itemstack : this.stacks) {
+            if (!itemstack.m_41619_())
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public Component m_6820_() {
+        return new TextComponent("transfer_item_code_block");
+    }
+
+    @Override
+    public int m_6893_() {
+        return 64;
+    }
+
+    @Override
+    public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+        return new TransferItemCodeBlockGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+    }
+
+    @Override
+    public Component m_5446_() {
+        return new TextComponent("Transfer Item Code Block");
+    }
+
+    @Override
+    protected NonNullList<ItemStack> m_7086_() {
+        return this.stacks;
+    }
+
+    @Override
+    protected void m_6520_(NonNullList<ItemStack> stacks) {
+        this.stacks = stacks;
+    }
+
+    @Override
+    public boolean m_7013_(int index, ItemStack stack) {
+        return true;
+    }
+
+    @Override
+    public int[] m_7071_(Direction side) {
+        // Every side sees every slot, so 0 to 8 for nine slots.
+        return IntStream.range(0, this.m_6643_()).toArray();
+    }
+
+    @Override
+    public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+        return this.m_7013_(index, stack);
+    }
+
+    @Override
+    public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+        return true;
+    }
+
+    @Override
+    public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+        // Only the item handler capability on a non-null side while not removed is served here;
+        // everything else goes to the parent.
+        if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY) {
+            return handlers[facing.ordinal()].cast();
+        }
+        return super.getCapability(capability, facing);
+    }
+
+    @Override
+    public void m_7651_() {
+        super.m_7651_();
+        // Invalidating on removal keeps neighbouring code from holding a handler for a removed
+        // block.
+        for (LazyOptional<? extends IItemHandler> handler : handlers)
+            handler.invalidate();
+    }
+
+}

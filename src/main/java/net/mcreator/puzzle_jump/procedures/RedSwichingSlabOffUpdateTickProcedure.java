@@ -1,0 +1,35 @@
+package net.mcreator.puzzle_jump.procedures;
+
+import java.util.Map;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModBlocks;
+import net.mcreator.puzzle_jump.network.PuzzleJumpModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class RedSwichingSlabOffUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if ((PuzzleJumpModVariables.MapVariables.get(world).IsSwichedBlue == false)) {
+			// Truncates each coordinate toward zero, so a negative fraction maps to the block
+			// nearer zero.
+			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+			BlockState _bs = PuzzleJumpModBlocks.RED_SWICHING_SLAB.m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				// Carries over matching properties by name, so the swapped slab keeps properties
+				// it shares with the current block.
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						// A value the target property rejects is ignored, and that property keeps
+						// its default.
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+	}
+}
