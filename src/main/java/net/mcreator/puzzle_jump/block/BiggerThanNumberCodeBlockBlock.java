@@ -1,0 +1,12 @@
+package net.mcreator.puzzle_jump.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BiggerThanNumberCodeBlockBlock extends Block {
+	public BiggerThanNumberCodeBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		setRegistryName("bigger_than_number_code_block");
+	}
+}

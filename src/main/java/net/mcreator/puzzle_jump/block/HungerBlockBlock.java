@@ -1,0 +1,12 @@
+package net.mcreator.puzzle_jump.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class HungerBlockBlock extends Block {
+	public HungerBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		setRegistryName("hunger_block");
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.puzzle_jump.block;
+
+import net.mcreator.puzzle_jump.block.entity.InBlindnessEffectBlockBlockEntity;
+import net.mcreator.puzzle_jump.init.PuzzleJumpModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class InBlindnessEffectBlockBlock extends Block implements EntityBlock {
+	public InBlindnessEffectBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f).m_60910_().m_60955_());
+		setRegistryName("in_blindness_effect_block");
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new InBlindnessEffectBlockBlockEntity(pos, state);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PuzzleJumpModBlocks.IN_BLINDNESS_EFFECT_BLOCK, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.puzzle_jump.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MaxHealthStairsBlock extends StairBlock {
+	public MaxHealthStairsBlock() {
+		super(Blocks.f_50069_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		setRegistryName("max_health_stairs");
+	}
+}

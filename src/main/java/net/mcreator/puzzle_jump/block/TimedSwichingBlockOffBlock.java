@@ -1,0 +1,22 @@
+package net.mcreator.puzzle_jump.block;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class TimedSwichingBlockOffBlock extends Block {
+	public TimedSwichingBlockOffBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f).m_60910_().m_60955_());
+		setRegistryName("timed_swiching_block_off");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PuzzleJumpModBlocks.TIMED_SWICHING_BLOCK_OFF, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.puzzle_jump.block;
+
+import net.mcreator.puzzle_jump.block.entity.WaterBreathingEffectSlabBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class WaterBreathingEffectSlabBlock extends SlabBlock implements EntityBlock {
+	public WaterBreathingEffectSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		setRegistryName("water_breathing_effect_slab");
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new WaterBreathingEffectSlabBlockEntity(pos, state);
+	}
+}

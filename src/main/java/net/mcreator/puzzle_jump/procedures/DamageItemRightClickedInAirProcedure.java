@@ -1,0 +1,20 @@
+package net.mcreator.puzzle_jump.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class DamageItemRightClickedInAirProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
+			if (entity instanceof Player) {
+				ItemStack _stktoremove = itemstack;
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+			}
+		}
+		entity.m_6469_(DamageSource.f_19318_, 2);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.puzzle_jump.procedures;
+
+import net.mcreator.puzzle_jump.init.PuzzleJumpModGameRules;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ItemRemoverBlockEntityWalksOnTheBlockProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))
+				|| ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)
+						&& world.m_6106_().m_5470_().m_46207_(PuzzleJumpModGameRules.BLOCKSAFFECTSYOU) == true)) {
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_6211_();
+		}
+	}
+}

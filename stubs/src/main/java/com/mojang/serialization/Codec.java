@@ -1,0 +1,11 @@
+// Stands in for Mojang DataFixerUpper's Codec: only a type to pass around; nothing is serialized in the stand-in.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {
+		};
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Button: pressing it (by m_5691_ or a click) runs its OnPress; draws nothing.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractWidget {
+	private final OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		super(x, y, width, height, message);
+		this.onPress = onPress;
+	}
+
+	// onPress
+	public void m_5691_() {
+		onPress.onPress(this);
+	}
+
+	@Override
+	protected void onClick() {
+		m_5691_();
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+}

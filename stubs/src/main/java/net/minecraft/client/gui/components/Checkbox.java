@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Checkbox: pressing it (by m_5691_ or a click) toggles it; draws nothing.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Checkbox extends AbstractWidget {
+	private boolean selected;
+
+	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) {
+		super(x, y, width, height, message);
+		this.selected = selected;
+	}
+
+	// onPress
+	public void m_5691_() {
+		selected = !selected;
+	}
+
+	// selected
+	public boolean m_93840_() {
+		return selected;
+	}
+
+	@Override
+	protected void onClick() {
+		m_5691_();
+	}
+}

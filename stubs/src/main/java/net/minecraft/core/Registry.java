@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's Registry: a name-to-value map with the few static registries the mod touches.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> implements Iterable<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
+		registry.values.put(name, value);
+		return value;
+	}
+
+	public T m_7745_(ResourceLocation name) {
+		return values.get(name);
+	}
+
+	public ResourceLocation m_7981_(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : values.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return values.values().iterator();
+	}
+}

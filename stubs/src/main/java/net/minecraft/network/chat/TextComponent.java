@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's TextComponent: literal text.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	public static final Component f_131282_ = new TextComponent("");
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String m_6111_() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

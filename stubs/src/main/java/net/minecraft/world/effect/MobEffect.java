@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's MobEffect: a registry entry with the hooks the host calls when an effect starts, ticks and ends.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public String m_19481_() {
+		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	@Override
+	public String toString() {
+		return "MobEffect{" + getRegistryName() + "}";
+	}
+}
