@@ -2,15 +2,21 @@ package net.mcreator.puzzle_jump.block;
 
 import net.mcreator.puzzle_jump.block.entity.HealthChangerBlockBlockEntity;
 import net.mcreator.puzzle_jump.init.PuzzleJumpModBlocks;
+import net.mcreator.puzzle_jump.procedures.BlockEntityGuiOnBlockRightClickedProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -28,5 +34,14 @@ public class HealthChangerBlockBlock extends Block implements EntityBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(PuzzleJumpModBlocks.HEALTH_CHANGER_BLOCK, RenderType.m_110463_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		return BlockEntityGuiOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 	}
 }

@@ -1,13 +1,19 @@
 package net.mcreator.puzzle_jump.block;
 
 import net.mcreator.puzzle_jump.block.entity.MiningFatigueEffectSlabBlockEntity;
+import net.mcreator.puzzle_jump.procedures.NormalEffectBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class MiningFatigueEffectSlabBlock extends SlabBlock implements EntityBlock {
 	public MiningFatigueEffectSlabBlock() {
@@ -18,5 +24,14 @@ public class MiningFatigueEffectSlabBlock extends SlabBlock implements EntityBlo
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new MiningFatigueEffectSlabBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		return NormalEffectBlockRightClickedProcedure.execute(world, x, y, z, entity);
 	}
 }
