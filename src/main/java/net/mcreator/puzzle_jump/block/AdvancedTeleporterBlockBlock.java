@@ -1,10 +1,12 @@
 package net.mcreator.puzzle_jump.block;
 
 import net.mcreator.puzzle_jump.block.entity.AdvancedTeleporterBlockBlockEntity;
+import net.mcreator.puzzle_jump.procedures.AdvancedTeleporterBlockEntityWalksOnTheBlockProcedure;
 import net.mcreator.puzzle_jump.procedures.AdvancedTeleporterBlockOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -33,5 +35,11 @@ public class AdvancedTeleporterBlockBlock extends Block implements EntityBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		return AdvancedTeleporterBlockOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		AdvancedTeleporterBlockEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

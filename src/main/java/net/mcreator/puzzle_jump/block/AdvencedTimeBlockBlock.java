@@ -1,6 +1,7 @@
 package net.mcreator.puzzle_jump.block;
 
 import net.mcreator.puzzle_jump.block.entity.AdvencedTimeBlockBlockEntity;
+import net.mcreator.puzzle_jump.procedures.AdvencedTimeBlockRedstoneOnProcedure;
 import net.mcreator.puzzle_jump.procedures.BlockEntityGuiOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -33,5 +34,16 @@ public class AdvencedTimeBlockBlock extends Block implements EntityBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		return BlockEntityGuiOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		if (world.m_46755_(pos) > 0) {
+			AdvencedTimeBlockRedstoneOnProcedure.execute(world, x, y, z);
+		}
 	}
 }

@@ -1,10 +1,17 @@
 package net.mcreator.puzzle_jump.block;
 
+import java.util.Random;
+
 import net.mcreator.puzzle_jump.init.PuzzleJumpModBlocks;
+import net.mcreator.puzzle_jump.procedures.BlueSwichingBlockOffUpdateTickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -18,5 +25,21 @@ public class BlueSwichingBlockOffBlock extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(PuzzleJumpModBlocks.BLUE_SWICHING_BLOCK_OFF, RenderType.m_110463_());
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_6219_().m_5945_(pos, this, 10);
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		BlueSwichingBlockOffUpdateTickProcedure.execute(world, x, y, z);
+		world.m_6219_().m_5945_(pos, this, 10);
 	}
 }

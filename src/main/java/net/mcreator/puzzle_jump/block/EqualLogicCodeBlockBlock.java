@@ -1,12 +1,17 @@
 package net.mcreator.puzzle_jump.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.puzzle_jump.procedures.LogicOperationCodeBlockRedstoneOnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class EqualLogicCodeBlockBlock extends Block {
+public class EqualLogicCodeBlockBlock extends DirectionalCodeBlock {
 	public EqualLogicCodeBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 		setRegistryName("equal_logic_code_block");
+	}
+
+	@Override
+	protected void redstoneOn(BlockState blockstate, Level world, BlockPos pos) {
+		LogicOperationCodeBlockRedstoneOnProcedure.execute(world, left(blockstate, pos), right(blockstate, pos), front(blockstate, pos), "==");
 	}
 }

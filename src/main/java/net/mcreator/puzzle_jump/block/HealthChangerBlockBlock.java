@@ -3,11 +3,14 @@ package net.mcreator.puzzle_jump.block;
 import net.mcreator.puzzle_jump.block.entity.HealthChangerBlockBlockEntity;
 import net.mcreator.puzzle_jump.init.PuzzleJumpModBlocks;
 import net.mcreator.puzzle_jump.procedures.BlockEntityGuiOnBlockRightClickedProcedure;
+import net.mcreator.puzzle_jump.procedures.HealthChangerBlockEntityWalksOnTheBlockProcedure;
+import net.mcreator.puzzle_jump.procedures.HealthChangerBlockRedstoneOnProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -43,5 +46,22 @@ public class HealthChangerBlockBlock extends Block implements EntityBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		return BlockEntityGuiOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		if (world.m_46755_(pos) > 0) {
+			HealthChangerBlockRedstoneOnProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		HealthChangerBlockEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

@@ -2,9 +2,12 @@ package net.mcreator.puzzle_jump.block;
 
 import net.mcreator.puzzle_jump.block.entity.InDayTimeBlockBlockEntity;
 import net.mcreator.puzzle_jump.init.PuzzleJumpModBlocks;
+import net.mcreator.puzzle_jump.procedures.DayTimeBlockRedstoneOnProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -28,5 +31,11 @@ public class InDayTimeBlockBlock extends Block implements EntityBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(PuzzleJumpModBlocks.IN_DAY_TIME_BLOCK, RenderType.m_110463_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		DayTimeBlockRedstoneOnProcedure.execute(world);
 	}
 }

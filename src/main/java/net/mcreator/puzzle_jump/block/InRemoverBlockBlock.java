@@ -1,10 +1,15 @@
 package net.mcreator.puzzle_jump.block;
 
 import net.mcreator.puzzle_jump.init.PuzzleJumpModBlocks;
+import net.mcreator.puzzle_jump.procedures.RemoverBlockEntityWalksOnTheBlockProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -18,5 +23,11 @@ public class InRemoverBlockBlock extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(PuzzleJumpModBlocks.IN_REMOVER_BLOCK, RenderType.m_110463_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		RemoverBlockEntityWalksOnTheBlockProcedure.execute(world, entity);
 	}
 }

@@ -3,11 +3,14 @@ package net.mcreator.puzzle_jump.block;
 import net.mcreator.puzzle_jump.block.entity.InResistanceEffectBlockBlockEntity;
 import net.mcreator.puzzle_jump.init.PuzzleJumpModBlocks;
 import net.mcreator.puzzle_jump.procedures.BlockEntityGuiOnBlockRightClickedProcedure;
+import net.mcreator.puzzle_jump.procedures.InEffectBlockEntityCollidesInTheBlockProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -43,5 +46,11 @@ public class InResistanceEffectBlockBlock extends Block implements EntityBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		return BlockEntityGuiOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		InEffectBlockEntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, MobEffects.f_19606_);
 	}
 }

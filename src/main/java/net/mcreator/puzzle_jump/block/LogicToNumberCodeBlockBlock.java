@@ -1,12 +1,17 @@
 package net.mcreator.puzzle_jump.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.puzzle_jump.procedures.CodeBlockValueProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class LogicToNumberCodeBlockBlock extends Block {
+public class LogicToNumberCodeBlockBlock extends DirectionalCodeBlock {
 	public LogicToNumberCodeBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 		setRegistryName("logic_to_number_code_block");
+	}
+
+	@Override
+	protected void redstoneOn(BlockState blockstate, Level world, BlockPos pos) {
+		CodeBlockValueProcedure.setNumber(world, front(blockstate, pos), CodeBlockValueProcedure.getLogic(world, behind(blockstate, pos)) ? 1 : 0);
 	}
 }

@@ -1,12 +1,19 @@
 package net.mcreator.puzzle_jump.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import java.time.LocalDate;
 
-public class MonthNumberCodeBlockBlock extends Block {
+import net.mcreator.puzzle_jump.procedures.CodeBlockValueProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MonthNumberCodeBlockBlock extends DirectionalCodeBlock {
 	public MonthNumberCodeBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 		setRegistryName("month_number_code_block");
+	}
+
+	@Override
+	protected void redstoneOn(BlockState blockstate, Level world, BlockPos pos) {
+		CodeBlockValueProcedure.setNumber(world, front(blockstate, pos), LocalDate.now().getMonthValue());
 	}
 }

@@ -1,22 +1,25 @@
 package net.mcreator.puzzle_jump.block;
 
 import net.mcreator.puzzle_jump.block.entity.PiNumberCodeBlockBlockEntity;
+import net.mcreator.puzzle_jump.procedures.CodeBlockValueProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
-public class PiNumberCodeBlockBlock extends Block implements EntityBlock {
+public class PiNumberCodeBlockBlock extends DirectionalCodeBlock implements EntityBlock {
 	public PiNumberCodeBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 		setRegistryName("pi_number_code_block");
 	}
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new PiNumberCodeBlockBlockEntity(pos, state);
+	}
+
+	@Override
+	protected void redstoneOn(BlockState blockstate, Level world, BlockPos pos) {
+		CodeBlockValueProcedure.setNumber(world, front(blockstate, pos), Math.PI);
 	}
 }

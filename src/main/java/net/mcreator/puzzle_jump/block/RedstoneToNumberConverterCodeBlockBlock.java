@@ -1,12 +1,19 @@
 package net.mcreator.puzzle_jump.block;
 
+import net.mcreator.puzzle_jump.procedures.CodeBlockValueProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class RedstoneToNumberConverterCodeBlockBlock extends Block {
+public class RedstoneToNumberConverterCodeBlockBlock extends DirectionalCodeBlock {
 	public RedstoneToNumberConverterCodeBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 		setRegistryName("redstone_to_number_converter_code_block");
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		CodeBlockValueProcedure.setNumber(world, front(blockstate, pos), world.m_46755_(pos));
 	}
 }

@@ -1,13 +1,19 @@
 package net.mcreator.puzzle_jump.block;
 
 import net.mcreator.puzzle_jump.block.entity.RemoteMoverBlockBlockEntity;
+import net.mcreator.puzzle_jump.procedures.RemoteMoverBlockOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class RemoteMoverBlockBlock extends Block implements EntityBlock {
 	public RemoteMoverBlockBlock() {
@@ -18,5 +24,14 @@ public class RemoteMoverBlockBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new RemoteMoverBlockBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		return RemoteMoverBlockOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.puzzle_jump.block;
 
 import net.mcreator.puzzle_jump.block.entity.ReplacerBlockEntity;
+import net.mcreator.puzzle_jump.procedures.ReplacerNeighbourBlockChangesProcedure;
 import net.mcreator.puzzle_jump.procedures.ReplacerOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -33,5 +34,14 @@ public class ReplacerBlock extends Block implements EntityBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		return ReplacerOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		ReplacerNeighbourBlockChangesProcedure.execute(world, x, y, z);
 	}
 }

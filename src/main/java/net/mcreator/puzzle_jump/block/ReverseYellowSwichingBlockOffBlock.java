@@ -1,11 +1,15 @@
 package net.mcreator.puzzle_jump.block;
 
+import java.util.Random;
+
 import net.mcreator.puzzle_jump.block.entity.ReverseYellowSwichingBlockOffBlockEntity;
 import net.mcreator.puzzle_jump.init.PuzzleJumpModBlocks;
 import net.mcreator.puzzle_jump.procedures.YellowSwichingBlockRightClickedProcedure;
+import net.mcreator.puzzle_jump.procedures.YellowSwichingBlockUpdateTickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -43,5 +47,21 @@ public class ReverseYellowSwichingBlockOffBlock extends Block implements EntityB
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		return YellowSwichingBlockRightClickedProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_6219_().m_5945_(pos, this, 10);
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		YellowSwichingBlockUpdateTickProcedure.execute(world, x, y, z, false, PuzzleJumpModBlocks.REVERSE_YELLOW_SWICHING_BLOCK);
+		world.m_6219_().m_5945_(pos, this, 10);
 	}
 }

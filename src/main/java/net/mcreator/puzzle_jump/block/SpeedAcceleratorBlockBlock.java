@@ -1,12 +1,23 @@
 package net.mcreator.puzzle_jump.block;
 
+import net.mcreator.puzzle_jump.procedures.SpeedAcceleratorBlockEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class SpeedAcceleratorBlockBlock extends Block {
 	public SpeedAcceleratorBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 		setRegistryName("speed_accelerator_block");
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		SpeedAcceleratorBlockEntityWalksOnTheBlockProcedure.execute(world, entity);
 	}
 }

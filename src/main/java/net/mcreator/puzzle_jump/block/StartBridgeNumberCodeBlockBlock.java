@@ -1,12 +1,17 @@
 package net.mcreator.puzzle_jump.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.puzzle_jump.procedures.StartBridgeNumberCodeBlockRedstoneOnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class StartBridgeNumberCodeBlockBlock extends Block {
+public class StartBridgeNumberCodeBlockBlock extends DirectionalCodeBlock {
 	public StartBridgeNumberCodeBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 		setRegistryName("start_bridge_number_code_block");
+	}
+
+	@Override
+	protected void redstoneOn(BlockState blockstate, Level world, BlockPos pos) {
+		StartBridgeNumberCodeBlockRedstoneOnProcedure.execute(world, pos, blockstate.m_61143_(FACING), behind(blockstate, pos));
 	}
 }

@@ -2,22 +2,19 @@ package net.mcreator.puzzle_jump.block;
 
 import net.mcreator.puzzle_jump.block.entity.TransferItemCodeBlockBlockEntity;
 import net.mcreator.puzzle_jump.procedures.BlockEntityGuiOnBlockRightClickedProcedure;
+import net.mcreator.puzzle_jump.procedures.TransferItemCodeBlockRedstoneOnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class TransferItemCodeBlockBlock extends Block implements EntityBlock {
+public class TransferItemCodeBlockBlock extends DirectionalCodeBlock implements EntityBlock {
 	public TransferItemCodeBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 		setRegistryName("transfer_item_code_block");
 	}
 
@@ -33,5 +30,13 @@ public class TransferItemCodeBlockBlock extends Block implements EntityBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		return BlockEntityGuiOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	protected void redstoneOn(BlockState blockstate, Level world, BlockPos pos) {
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		TransferItemCodeBlockRedstoneOnProcedure.execute(world, x, y, z, behind(blockstate, pos), front(blockstate, pos));
 	}
 }

@@ -1,12 +1,17 @@
 package net.mcreator.puzzle_jump.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.puzzle_jump.procedures.TransferCodeBlockRedstoneOnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class TransferTextCodeBlockBlock extends Block {
+public class TransferTextCodeBlockBlock extends DirectionalCodeBlock {
 	public TransferTextCodeBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 		setRegistryName("transfer_text_code_block");
+	}
+
+	@Override
+	protected void redstoneOn(BlockState blockstate, Level world, BlockPos pos) {
+		TransferCodeBlockRedstoneOnProcedure.execute(world, behind(blockstate, pos), front(blockstate, pos), "textCodeBlock");
 	}
 }

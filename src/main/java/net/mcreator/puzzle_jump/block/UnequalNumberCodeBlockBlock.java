@@ -1,22 +1,25 @@
 package net.mcreator.puzzle_jump.block;
 
 import net.mcreator.puzzle_jump.block.entity.UnequalNumberCodeBlockBlockEntity;
+import net.mcreator.puzzle_jump.procedures.NumberComparisonCodeBlockRedstoneOnProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
-public class UnequalNumberCodeBlockBlock extends Block implements EntityBlock {
+public class UnequalNumberCodeBlockBlock extends DirectionalCodeBlock implements EntityBlock {
 	public UnequalNumberCodeBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 		setRegistryName("unequal_number_code_block");
 	}
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new UnequalNumberCodeBlockBlockEntity(pos, state);
+	}
+
+	@Override
+	protected void redstoneOn(BlockState blockstate, Level world, BlockPos pos) {
+		NumberComparisonCodeBlockRedstoneOnProcedure.execute(world, left(blockstate, pos), right(blockstate, pos), front(blockstate, pos), "!=");
 	}
 }

@@ -1,11 +1,15 @@
 package net.mcreator.puzzle_jump.block;
 
+import java.util.Random;
+
 import net.mcreator.puzzle_jump.block.entity.WalkingBlockOffBlockEntity;
 import net.mcreator.puzzle_jump.init.PuzzleJumpModBlocks;
+import net.mcreator.puzzle_jump.procedures.SwichingBlockSwapProcedure;
 import net.mcreator.puzzle_jump.procedures.WalkingBlockOnBlockRightClickedProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -43,5 +47,14 @@ public class WalkingBlockOffBlock extends Block implements EntityBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		return WalkingBlockOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		SwichingBlockSwapProcedure.execute(world, x, y, z, PuzzleJumpModBlocks.WALKING_BLOCK);
 	}
 }

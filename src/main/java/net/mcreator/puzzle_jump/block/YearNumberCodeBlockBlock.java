@@ -1,22 +1,27 @@
 package net.mcreator.puzzle_jump.block;
 
+import java.time.LocalDate;
+
 import net.mcreator.puzzle_jump.block.entity.YearNumberCodeBlockBlockEntity;
+import net.mcreator.puzzle_jump.procedures.CodeBlockValueProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
-public class YearNumberCodeBlockBlock extends Block implements EntityBlock {
+public class YearNumberCodeBlockBlock extends DirectionalCodeBlock implements EntityBlock {
 	public YearNumberCodeBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 		setRegistryName("year_number_code_block");
 	}
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new YearNumberCodeBlockBlockEntity(pos, state);
+	}
+
+	@Override
+	protected void redstoneOn(BlockState blockstate, Level world, BlockPos pos) {
+		CodeBlockValueProcedure.setNumber(world, front(blockstate, pos), LocalDate.now().getYear());
 	}
 }

@@ -21,12 +21,11 @@ public class SpeedLingeringBlockEntityWalksOnTheBlockProcedure {
 		if (entity instanceof Player _pl && _pl.m_150110_().f_35937_ && world.m_6106_().m_5470_().m_46207_(PuzzleJumpModGameRules.BLOCKSAFFECTSYOU)
 				|| !(entity instanceof Player _pl2 && _pl2.m_150110_().f_35937_)) {
 			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) {
-				// A speed effect above amplifier 0 is not removed but converted: slowness with
-				// speed's duration and one level lower, e.g. speed amplifier 2 gives slowness
-				// amplifier 1.
+				// A speed effect above amplifier 0 is lowered one level with its remaining
+				// duration kept, e.g. speed amplifier 2 becomes speed amplifier 1.
 				if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19596_) ? _livEnt2.m_21124_(MobEffects.f_19596_).m_19564_() : 0) > 0) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,
 								(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19596_) ? _livEnt3.m_21124_(MobEffects.f_19596_).m_19557_() : 0),
 								(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19596_) ? _livEnt4.m_21124_(MobEffects.f_19596_).m_19564_() : 0) - 1, false, false));
 				} else if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19596_) ? _livEnt5.m_21124_(MobEffects.f_19596_).m_19564_() : 0) == 0

@@ -73,6 +73,12 @@ public class CompoundTag {
 		return values.keySet();
 	}
 
+	/** Puts a copy of every value of the other tag into this one. */
+	public CompoundTag m_128391_(CompoundTag other) {
+		values.putAll(other.m_6426_().values);
+		return this;
+	}
+
 	/** A deep copy. */
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

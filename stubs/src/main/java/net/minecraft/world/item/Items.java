@@ -11,6 +11,14 @@ public class Items {
 	public static final Item f_41917_ = block(Blocks.f_50493_);
 	public static final Item f_41904_ = block(Blocks.f_50058_);
 	public static final Item f_42153_ = block(Blocks.f_50330_);
+	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
+	public static final Item f_42529_ = register("pufferfish", new Item(new Item.Properties()));
+	public static final Item f_42532_ = register("ink_sac", new Item(new Item.Properties()));
+	public static final Item f_42592_ = register("fermented_spider_eye", new Item(new Item.Properties()));
+	public static final Item f_42522_ = register("compass", new Item(new Item.Properties()));
+	public static final Item f_42591_ = register("spider_eye", new Item(new Item.Properties()));
+	public static final Item f_42406_ = register("bread", new Item(new Item.Properties()));
+	public static final Item f_42677_ = register("golden_carrot", new Item(new Item.Properties()));
 
 	private static Item block(Block block) {
 		return register(block.getRegistryName().m_135815_(), new BlockItem(block, new Item.Properties()));

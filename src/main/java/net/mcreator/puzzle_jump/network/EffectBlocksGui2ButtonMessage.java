@@ -1,0 +1,75 @@
+package net.mcreator.puzzle_jump.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.puzzle_jump.PuzzleJumpMod;
+import net.mcreator.puzzle_jump.procedures.ApplyNumberFieldProcedure;
+import net.mcreator.puzzle_jump.procedures.EffectBlocksGuiPage1Procedure;
+import net.mcreator.puzzle_jump.world.inventory.EffectBlocksGui2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EffectBlocksGui2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public EffectBlocksGui2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public EffectBlocksGui2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(EffectBlocksGui2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(EffectBlocksGui2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap<String, Object> guistate = EffectBlocksGui2Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			EffectBlocksGuiPage1Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			ApplyNumberFieldProcedure.execute(world, x, y, z, guistate, "text:rangeField", "range");
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PuzzleJumpMod.addNetworkMessage(EffectBlocksGui2ButtonMessage.class, EffectBlocksGui2ButtonMessage::buffer, EffectBlocksGui2ButtonMessage::new, EffectBlocksGui2ButtonMessage::handler);
+	}
+}
