@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,18 +17,24 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	private final LevelData levelData = new LevelData();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+	private final Map<ResourceLocation, BiomeGenerationSettings> biomeGeneration = new HashMap<>();
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, levelData));
@@ -35,7 +42,17 @@ public class MinecraftServer {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, dimension);
 			levels.put(key, new ServerLevel(this, key, levelData));
 		}
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biomeGeneration.put(biome.getRegistryName(), event.getGeneration().m_47831_());
+		}
 		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	/** Host: the biome's generation settings as the BiomeLoadingEvent handlers left them when the server started. */
+	public BiomeGenerationSettings biomeGeneration(ResourceLocation biome) {
+		return biomeGeneration.get(biome);
 	}
 
 	public ServerLevel m_129783_() {

@@ -1,16 +1,21 @@
-// Stand-in for Forge's mod loader: constructs each @Mod class, registers its @Mod.EventBusSubscriber classes on the MOD or FORGE bus,
+// Stand-in for Forge's mod loader: constructs each @Mod class that a META-INF/mods.toml declares, registers its @Mod.EventBusSubscriber classes on the MOD or FORGE bus,
 // fires the registry events (blocks, then items, then the rest), then common and client setup, and runs the enqueued work.
 package net.minecraftforge.fml;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.TreeSet;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -50,6 +55,8 @@ public class ModLoader {
 			Mod mod = cls == null ? null : cls.getAnnotation(Mod.class);
 			if (mod == null)
 				continue;
+			if (!declaredModIds().contains(mod.value()))
+				throw new RuntimeException("Mod " + mod.value() + " is not declared in a META-INF/mods.toml");
 			MOD_IDS.add(mod.value());
 			ModLoadingContext.get().setActiveNamespace(mod.value());
 			try {
@@ -92,6 +99,28 @@ public class ModLoader {
 				if (file.endsWith(".json"))
 					dimensions.add(new ResourceLocation(modId, file.substring(0, file.length() - 5)));
 		return dimensions;
+	}
+
+	/** The mod ids that the [[mods]] entries of the META-INF/mods.toml files on the class path declare. */
+	private static Set<String> declaredModIds() {
+		Set<String> ids = new HashSet<>();
+		try {
+			for (Enumeration<URL> urls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"); urls.hasMoreElements();) {
+				try (BufferedReader in = new BufferedReader(new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8))) {
+					boolean inMods = false;
+					for (String line = in.readLine(); line != null; line = in.readLine()) {
+						line = line.trim();
+						if (line.startsWith("["))
+							inMods = line.equals("[[mods]]");
+						else if (inMods && line.matches("modId\\s*=\\s*\"[^\"]+\""))
+							ids.add(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+		return ids;
 	}
 
 	private static Class<?> load(String name, boolean initialize) {

@@ -5,11 +5,14 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
@@ -100,6 +103,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20091_() {
 		portalCooldown = 300;
+	}
+
+	/** Forge: moves the entity to the destination level, where the teleporter says (no vanilla entry point is modelled). */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
+		f_19853_.removeEntity(this);
+		destination.m_7967_(this);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		m_146922_(info.f_77678_);
+		return this;
 	}
 
 	public boolean m_146910_() {

@@ -47,6 +47,16 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	/** The lowest y that holds blocks: 0 in every level here (1.17's overworld, the Blocky World's dimension type). */
+	public int m_141937_() {
+		return 0;
+	}
+
+	/** One above the highest y that holds blocks: 256 in every level here. */
+	public int m_151558_() {
+		return 256;
+	}
+
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
