@@ -111,10 +111,13 @@ class MovingBlocksTest {
 		assertEquals(Blocks.f_50069_, at(5, 65, 0));
 		set(power, Blocks.f_50016_);
 		assertEquals(Blocks.f_50058_, at(5, 65, 0));
+		// Only a change of signal replaces: a block put above meanwhile stays.
+		set(new BlockPos(5, 65, 0), Blocks.f_50493_);
+		assertEquals(Blocks.f_50493_, at(5, 65, 0));
 		// An empty slot leaves the block above as it is.
 		container(pos).m_6836_(1, ItemStack.f_41583_);
 		set(power, Blocks.f_50330_);
-		assertEquals(Blocks.f_50058_, at(5, 65, 0));
+		assertEquals(Blocks.f_50493_, at(5, 65, 0));
 	}
 
 	@Test

@@ -49,8 +49,4 @@ public enum Direction {
 	public Direction m_122428_() {
 		return m_122427_().m_122424_();
 	}
-
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }

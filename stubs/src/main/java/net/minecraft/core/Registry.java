@@ -24,13 +24,6 @@ public class Registry<T> implements Iterable<T> {
 		return values.get(name);
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : values.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return values.values().iterator();

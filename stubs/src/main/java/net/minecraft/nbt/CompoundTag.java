@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -63,14 +62,6 @@ public class CompoundTag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	/** Puts a copy of every value of the other tag into this one. */

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's FriendlyByteBuf: a netty buffer with the game's extra read/write helpers.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
@@ -22,19 +20,6 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
-	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[source.readInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf writeInt(int value) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's server: its levels (the overworld and each dimension the mods' data declare), its players and its tick.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -61,10 +60,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
-	}
-
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public PlayerList m_6846_() {

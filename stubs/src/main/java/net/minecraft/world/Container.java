@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Container: numbered item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -24,21 +23,11 @@ public interface Container {
 		return taken;
 	}
 
-	default ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	default int m_6893_() {
 		return 64;
 	}
 
 	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
 	}
 
 	default boolean m_7013_(int slot, ItemStack stack) {

@@ -21,26 +21,7 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-	}
-
-	@Override
 	public boolean m_5857_(ItemStack stack) {
 		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
-	}
-
-	@Override
-	public ItemStack m_6201_(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
-
-	@Override
-	public int m_6641_() {
-		return itemHandler.getSlotLimit(index);
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ClientLevel: sees the server level's blocks and block entities, keeps its own level data and game rules.
 package net.minecraft.client.multiplayer;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -14,11 +12,9 @@ import net.minecraft.world.ticks.TickList;
 
 public class ClientLevel extends Level {
 	private final LevelData levelData = new LevelData();
-	private final ServerLevel shown;
 
 	public ClientLevel(ServerLevel shown) {
 		super(shown.m_46472_(), true, shown.sharedBlocks(), shown.sharedBlockEntities());
-		this.shown = shown;
 	}
 
 	/** The client takes its blocks from the server; it changes none itself. */
@@ -53,9 +49,5 @@ public class ClientLevel extends Level {
 	@Override
 	public MinecraftServer m_142572_() {
 		return null;
-	}
-
-	public ServerLevel getShownLevel() {
-		return shown;
 	}
 }

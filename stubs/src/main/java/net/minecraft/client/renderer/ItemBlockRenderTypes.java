@@ -1,19 +1,9 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes (with Forge's setRenderLayer): keeps each block's render layer.
+// Stand-in for Minecraft's ItemBlockRenderTypes (with Forge's setRenderLayer): nothing is drawn here, so the layer is not kept.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
-
 	public static void setRenderLayer(Block block, RenderType type) {
-		LAYERS.put(block, type);
-	}
-
-	public static RenderType getRenderLayer(Block block) {
-		return LAYERS.get(block);
 	}
 }

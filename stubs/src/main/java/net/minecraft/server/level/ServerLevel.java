@@ -79,15 +79,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
-	@Override
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
-	}
-
 	public Map<BlockPos, BlockState> sharedBlocks() {
 		return blocks;
 	}

@@ -33,10 +33,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

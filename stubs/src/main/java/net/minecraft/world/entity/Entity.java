@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity: position, facing, level, fire, portal cooldown, capabilities, and the host's movement.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +19,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private int remainingFireTicks;
 	private int portalCooldown;
 	private boolean removed;
-	private final UUID uuid = UUID.randomUUID();
 
 	protected Entity(Level level) {
 		super(Entity.class);
@@ -39,14 +36,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
-	}
-
-	public BlockPos m_142538_() {
-		return new BlockPos(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -119,11 +108,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_146910_() {
 		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.removeEntity(this);
 	}
 
 	public boolean m_6084_() {

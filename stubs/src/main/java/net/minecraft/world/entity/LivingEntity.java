@@ -65,10 +65,6 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
 	}

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -27,15 +26,7 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
-
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
 
 	public void m_6877_(Player player) {
 	}

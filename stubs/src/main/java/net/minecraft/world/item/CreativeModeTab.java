@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's CreativeModeTab: a labelled tab with an icon made on first use.
+// Stand-in for Minecraft's CreativeModeTab: a tab with an icon made on first use.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String label;
-	private String backgroundSuffix = "items.png";
 	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -23,11 +20,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String suffix) {
-		this.backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String m_40786_() {
-		return label;
 	}
 }

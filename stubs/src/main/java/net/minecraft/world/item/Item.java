@@ -19,14 +19,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final CreativeModeTab category;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.category = properties.category;
-		this.rarity = properties.rarity;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -49,14 +45,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -70,11 +58,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
@@ -90,7 +75,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

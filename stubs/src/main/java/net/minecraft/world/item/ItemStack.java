@@ -94,10 +94,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = damage;
-	}
-
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
 	}

@@ -10,7 +10,6 @@ public class Items {
 	public static final Item f_41905_ = block(Blocks.f_50069_);
 	public static final Item f_41917_ = block(Blocks.f_50493_);
 	public static final Item f_41904_ = block(Blocks.f_50058_);
-	public static final Item f_42153_ = block(Blocks.f_50330_);
 	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
 	public static final Item f_42529_ = register("pufferfish", new Item(new Item.Properties()));
 	public static final Item f_42532_ = register("ink_sac", new Item(new Item.Properties()));

@@ -12,7 +12,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>();
 		TYPES.put(key, type);
 		return key;
 	}
@@ -31,17 +31,6 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
-		private final Category category;
-
-		Key(String id, Category category) {
-			this.id = id;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
 	}
 
 	public enum Category {

@@ -12,9 +12,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -93,8 +91,7 @@ public abstract class Level implements LevelAccessor {
 				blockEntity.m_142339_(this);
 				blockEntities.put(pos, blockEntity);
 			}
-		} else if (blockEntities.get(pos) != null)
-			blockEntities.get(pos).m_155250_(state);
+		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			m_46672_(pos, state.m_60734_());
@@ -156,10 +153,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public abstract LevelData m_6106_();
 
-	public List<Entity> getAllEntities() {
-		return entities;
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
@@ -168,15 +161,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(entity) && box.m_82381_(entity.m_142469_()) && filter.test((T) entity))
 				found.add((T) entity);
 		return found;
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof Player player)
-				players.add(player);
-		return players;
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -22,8 +21,6 @@ public interface LevelAccessor extends LevelReader {
 	TickList<Block> m_6219_();
 
 	MinecraftServer m_142572_();
-
-	List<? extends Player> m_6907_();
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 

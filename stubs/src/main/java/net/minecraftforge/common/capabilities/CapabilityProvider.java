@@ -25,10 +25,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		providers.addAll(event.getCapabilities().values());
 	}
 
-	public List<ICapabilityProvider> getAttachedProviders() {
-		return providers;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : providers) {

@@ -1,8 +1,6 @@
 // Stand-in for Forge's LazyOptional: a value made on first use, which stops resolving once invalidated.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private NonNullSupplier<T> supplier;
@@ -47,10 +45,6 @@ public class LazyOptional<T> {
 		T v = get();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 
 	public void invalidate() {

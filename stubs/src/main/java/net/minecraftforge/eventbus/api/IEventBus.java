@@ -45,11 +45,6 @@ public class IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-		listeners.add(new Listener(type, null, e -> consumer.accept((T) e)));
-	}
-
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.eventType.isInstance(event))
@@ -58,6 +53,6 @@ public class IEventBus {
 				continue;
 			listener.call.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -44,11 +44,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	// Read by tests: the hint shown in the field, or null.
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	// setMaxLength
 	public void m_94199_(int maxLength) {
 		this.maxLength = maxLength;

@@ -5,16 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class ClientboundBlockEntityDataPacket {
-	private final BlockPos pos;
 	private final CompoundTag tag;
 
 	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) {
-		this.pos = pos;
 		this.tag = tag;
-	}
-
-	public BlockPos m_131705_() {
-		return pos;
 	}
 
 	public CompoundTag m_131708_() {

@@ -43,24 +43,6 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 	}
 
-	/** Puts the stack into the first slot holding the same item with room, else the first empty slot. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack here = f_35974_.get(i);
-			if (!here.m_41619_() && here.m_41720_() == stack.m_41720_() && here.m_41613_() < here.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
-				here.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		return stack.m_41619_();
-	}
-
 	/** Removes up to count matching items (all of them when count is negative) from this inventory, then from the other container; answers how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int count, Container other) {
 		int removed = removeFrom(this, predicate, count);

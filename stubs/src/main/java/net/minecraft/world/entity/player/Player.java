@@ -42,10 +42,6 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 		return foodData;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return abilities.f_35938_;
 	}
@@ -69,10 +65,6 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	}
 
 	public void m_6352_(Component message, UUID sender) {
-		receivedMessages.add(message.m_6111_());
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
 		receivedMessages.add(message.m_6111_());
 	}
 }

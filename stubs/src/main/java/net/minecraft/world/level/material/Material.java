@@ -3,8 +3,5 @@ package net.minecraft.world.level.material;
 
 public class Material {
 	public static final Material f_76278_ = new Material();
-	public static final Material f_76320_ = new Material();
-	public static final Material f_76317_ = new Material();
-	public static final Material f_76275_ = new Material();
 	public static final Material f_76296_ = new Material();
 }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's SavedData: data saved with the world when marked dirty.
+// Stand-in for Minecraft's SavedData: data kept with the world.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
+	/** Marks the data for saving; the stand-in keeps no world on disk. */
 	public void m_77762_() {
-		dirty = true;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
 	}
 }

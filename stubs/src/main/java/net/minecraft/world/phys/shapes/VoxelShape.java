@@ -18,8 +18,4 @@ public class VoxelShape {
 	public boolean m_83281_() {
 		return empty;
 	}
-
-	public double m_83297_() {
-		return empty ? 0 : maxY;
-	}
 }

@@ -14,18 +14,12 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	protected boolean f_58859_;
-	private BlockState blockState;
 	private CompoundTag tileData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public CompoundTag getTileData() {
@@ -57,22 +51,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket packet) {
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 		gatherCapabilitiesOnce();
@@ -88,10 +66,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

@@ -67,21 +67,13 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 
 	public static class Properties {
 		boolean hasCollision = true;
-		float destroyTime;
-		float explosionResistance;
 
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60910_() {

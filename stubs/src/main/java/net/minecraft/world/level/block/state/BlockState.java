@@ -25,20 +25,12 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block.isAirBlock();
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")

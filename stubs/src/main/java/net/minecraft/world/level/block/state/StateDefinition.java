@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateDefinition: the properties a block's states have, found by name.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -9,12 +8,10 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final S any;
 
-	private StateDefinition(O owner, Map<String, Property<?>> properties, Function<Map<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
+	private StateDefinition(Map<String, Property<?>> properties, Function<Map<Property<?>, Comparable<?>>, S> factory) {
 		this.properties = properties;
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties.values())
@@ -26,24 +23,14 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	public S m_61090_() {
 		return any;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public static class Builder<O, S> {
-		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
 		public Builder(O owner) {
-			this.owner = owner;
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... added) {
@@ -53,7 +40,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition<O, S> create(Function<Map<Property<?>, Comparable<?>>, S> factory) {
-			return new StateDefinition<>(owner, properties, factory);
+			return new StateDefinition<>(properties, factory);
 		}
 	}
 }

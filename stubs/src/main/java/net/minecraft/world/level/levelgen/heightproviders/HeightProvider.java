@@ -1,8 +1,5 @@
-// Stands in for Minecraft's HeightProvider: picks a y.
+// Stands in for Minecraft's HeightProvider: a range of heights.
 package net.minecraft.world.level.levelgen.heightproviders;
 
-import java.util.Random;
-
 public abstract class HeightProvider {
-	public abstract int sample(Random random);
 }

@@ -1,8 +1,6 @@
 // Stands in for Minecraft's UniformHeight: keeps its two anchors and picks a y between them, both included.
 package net.minecraft.world.level.levelgen.heightproviders;
 
-import java.util.Random;
-
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class UniformHeight extends HeightProvider {
@@ -16,10 +14,5 @@ public class UniformHeight extends HeightProvider {
 
 	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
 		return new UniformHeight(minInclusive, maxInclusive);
-	}
-
-	@Override
-	public int sample(Random random) {
-		return minInclusive.y + random.nextInt(maxInclusive.y - minInclusive.y + 1);
 	}
 }

@@ -6,12 +6,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
 	private final BlockState top;
 	private final BlockState under;
-	private final BlockState underwater;
 
 	public SurfaceBuilderBaseConfiguration(BlockState top, BlockState under, BlockState underwater) {
 		this.top = top;
 		this.under = under;
-		this.underwater = underwater;
 	}
 
 	@Override
@@ -22,10 +20,5 @@ public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfigurat
 	@Override
 	public BlockState m_6744_() {
 		return under;
-	}
-
-	@Override
-	public BlockState m_6745_() {
-		return underwater;
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SurfaceBuilderConfiguration: the top, under and underwater materials.
+// Stands in for Minecraft's SurfaceBuilderConfiguration: the top and under materials.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -7,6 +7,4 @@ public interface SurfaceBuilderConfiguration {
 	BlockState m_6743_();
 
 	BlockState m_6744_();
-
-	BlockState m_6745_();
 }
