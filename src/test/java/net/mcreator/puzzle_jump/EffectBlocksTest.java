@@ -53,9 +53,11 @@ class EffectBlocksTest {
 		BlockPos slab = place(new BlockPos(20, 63, 0), "poison_effect_slab", 0, 100, 5);
 		ServerPlayer near = game.server.addPlayer(23.5, 64, 0.5);
 		ServerPlayer far = game.server.addPlayer(28.5, 64, 0.5);
+		ServerPlayer farWest = game.server.addPlayer(14.8, 64, 0.5);
 		game.level.m_7731_(slab.m_7495_(), Blocks.f_50330_.m_49966_(), 3);
 		assertTrue(near.m_21023_(MobEffects.f_19614_));
 		assertFalse(far.m_21023_(MobEffects.f_19614_));
+		assertFalse(farWest.m_21023_(MobEffects.f_19614_), "the range is measured from the block's centre");
 		assertFalse(game.player.m_21023_(MobEffects.f_19614_));
 	}
 

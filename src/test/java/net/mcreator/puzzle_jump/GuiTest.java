@@ -22,8 +22,10 @@ import net.mcreator.puzzle_jump.world.inventory.AdvancedTeleporterBlockGuiMenu;
 import net.mcreator.puzzle_jump.world.inventory.CommandCodeBlockGUIMenu;
 import net.mcreator.puzzle_jump.world.inventory.EffectBlocksGui2Menu;
 import net.mcreator.puzzle_jump.world.inventory.EffectBlocksGuiMenu;
+import net.mcreator.puzzle_jump.world.inventory.InEffectBlocksGuiMenu;
 import net.mcreator.puzzle_jump.world.inventory.TextCodeBlockGuiMenu;
 import net.mcreator.puzzle_jump.world.inventory.TransferItemCodeBlockGUIMenu;
+import net.mcreator.puzzle_jump.world.inventory.WalkingBlockGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Checkbox;
@@ -106,6 +108,17 @@ class GuiTest {
 		assertEquals(200.0, data(pos).m_128459_("durationEffect"));
 		button(page2, "1", 0).m_5691_();
 		assertInstanceOf(EffectBlocksGuiScreen.class, Minecraft.m_91087_().f_91080_);
+
+		// The In effect page's two Apply buttons write power and duration.
+		BlockPos in = new BlockPos(4, 64, 0);
+		Screen inScreen = open("in_jump_boost_effect_block", in);
+		type(InEffectBlocksGuiMenu.guistate, "text:powerEffectField", "3");
+		type(InEffectBlocksGuiMenu.guistate, "text:durationEffectField", "40");
+		button(inScreen, "Apply", 0).m_5691_();
+		assertEquals(3.0, data(in).m_128459_("powerEffect"));
+		assertFalse(data(in).m_128441_("durationEffect"));
+		button(inScreen, "Apply", 1).m_5691_();
+		assertEquals(40.0, data(in).m_128459_("durationEffect"));
 	}
 
 	@Test
@@ -124,6 +137,16 @@ class GuiTest {
 		button(screen, "Apply", 2).m_5691_();
 		assertEquals(-3.0, data(pos).m_128459_("yPos"));
 		assertEquals(0.0, data(pos).m_128459_("zPos"));
+
+		// The walking block's two Apply buttons write waitingOff and waitingOn.
+		BlockPos walking = new BlockPos(6, 64, 0);
+		Screen walkingScreen = open("walking_block", walking);
+		type(WalkingBlockGUIMenu.guistate, "text:waitingOffField", "20");
+		type(WalkingBlockGUIMenu.guistate, "text:waitingOnField", "30");
+		button(walkingScreen, "Apply", 0).m_5691_();
+		button(walkingScreen, "Apply", 1).m_5691_();
+		assertEquals(20.0, data(walking).m_128459_("waitingOff"));
+		assertEquals(30.0, data(walking).m_128459_("waitingOn"));
 	}
 
 	@Test

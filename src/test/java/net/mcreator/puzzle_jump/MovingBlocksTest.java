@@ -107,6 +107,9 @@ class MovingBlocksTest {
 		set(pos, Game.block("replacer"));
 		container(pos).m_6836_(0, new ItemStack(Items.f_41904_));
 		container(pos).m_6836_(1, new ItemStack(Items.f_41905_));
+		// No change of signal yet: a block put above stays.
+		set(new BlockPos(5, 65, 0), Blocks.f_50493_);
+		assertEquals(Blocks.f_50493_, at(5, 65, 0));
 		set(power, Blocks.f_50330_);
 		assertEquals(Blocks.f_50069_, at(5, 65, 0));
 		set(power, Blocks.f_50016_);
@@ -127,6 +130,8 @@ class MovingBlocksTest {
 		container(pos).m_6836_(3, new ItemStack(Items.f_41917_, 5));
 		container(pos).m_6836_(4, new ItemStack(Items.f_41905_, 5));
 		set(new BlockPos(9, 64, 0), Blocks.f_50330_);
+		// Another neighbour change while the signal stays on drops nothing more.
+		set(new BlockPos(8, 64, 1), Blocks.f_50069_);
 		List<ItemEntity> dropped = game.level.m_6443_(ItemEntity.class, new AABB(8, 65, 0, 9, 66, 1), e -> true);
 		assertEquals(1, dropped.size());
 		assertEquals(Items.f_41917_, dropped.get(0).m_32055_().m_41720_());

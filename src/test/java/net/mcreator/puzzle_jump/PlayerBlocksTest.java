@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.puzzle_jump.init.PuzzleJumpModGameRules;
-import net.mcreator.puzzle_jump.procedures.PositionSetCopyPosProcedure;
-import net.mcreator.puzzle_jump.procedures.PositionSetPastePosProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -63,10 +63,11 @@ class PlayerBlocksTest {
 		BlockPos advanced = place("advanced_teleporter_block", 12, 63, 0);
 		place("normal_block", 10, 70, -4);
 		game.hold(player, "position_set", 1);
+		// Copy the target's position and paste it into the teleporter with the tool's screen.
 		player.useItemOn(new BlockPos(10, 70, -4), Direction.UP);
-		PositionSetCopyPosProcedure.execute(player);
+		((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(0)).m_5691_();
 		player.useItemOn(advanced, Direction.UP);
-		PositionSetPastePosProcedure.execute(game.level, player);
+		((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(1)).m_5691_();
 		walkOn(player, advanced);
 		assertEquals(10, player.m_20185_());
 		assertEquals(70, player.m_20186_());

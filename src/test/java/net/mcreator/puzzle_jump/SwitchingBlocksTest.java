@@ -9,8 +9,11 @@ import net.mcreator.puzzle_jump.network.PuzzleJumpModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.properties.SlabType;
@@ -162,6 +165,10 @@ class SwitchingBlocksTest {
 		BlockPos detector = new BlockPos(60, 63, 0), neighbour = new BlockPos(61, 63, 0);
 		place(detector, "walking_detector");
 		place(neighbour, "swicher_block_red");
+		// A replacer on the other side shows the signal going off: it then puts its "off" block above itself.
+		BlockPos replacer = new BlockPos(59, 63, 0);
+		place(replacer, "replacer");
+		((Container) game.level.m_7702_(replacer)).m_6836_(0, new ItemStack(Items.f_41917_));
 		assertEquals(0, game.level.m_46755_(neighbour));
 		game.player.moveTo(60.5, 64, 0.5);
 		assertEquals(15, game.level.m_46755_(neighbour));
@@ -172,6 +179,7 @@ class SwitchingBlocksTest {
 		assertEquals(15, game.level.m_46755_(neighbour));
 		game.server.tick(1);
 		assertEquals(0, game.level.m_46755_(neighbour));
+		assertSame(Blocks.f_50493_, game.level.m_8055_(replacer.m_7494_()).m_60734_(), "the neighbours were told the signal ended");
 	}
 
 	@Test
@@ -183,11 +191,12 @@ class SwitchingBlocksTest {
 		game.player.moveTo(70.5, 64, 0.5);
 		assertEquals(15, game.level.m_46755_(neighbour));
 		assertTrue(PuzzleJumpModVariables.MapVariables.get(game.level).IsSwichedBlue, "the red swicher next to it was told");
-		game.server.tick(30);
+		game.server.tick(19);
 		assertEquals(15, game.level.m_46755_(neighbour));
 		game.player.moveTo(0.5, 64, 0.5);
-		assertEquals(15, game.level.m_46755_(neighbour));
-		game.server.tick(20);
+		game.server.tick(19);
+		assertEquals(15, game.level.m_46755_(neighbour), "still on 19 ticks after the entity left");
+		game.server.tick(1);
 		assertEquals(0, game.level.m_46755_(neighbour));
 	}
 
@@ -204,5 +213,12 @@ class SwitchingBlocksTest {
 		assertEquals(other.m_21233_(), other.m_21223_());
 		game.player.moveTo(82.5, 64, 0.5);
 		assertEquals(0, game.player.m_21223_());
+		// Once blue is on, the solid blue kill block kills too.
+		PuzzleJumpModVariables.MapVariables.get(game.level).IsSwichedBlue = true;
+		game.server.tick(10);
+		assertBlock("blue_kill_swiching_block", blueKill);
+		ServerPlayer third = game.server.addPlayer(0.5, 64, 0.5);
+		third.moveTo(80.5, 64, 0.5);
+		assertEquals(0, third.m_21223_());
 	}
 }

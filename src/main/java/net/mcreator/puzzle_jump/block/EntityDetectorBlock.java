@@ -15,10 +15,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.Material;
 
 public class EntityDetectorBlock extends Block {
 	public static final BooleanProperty POWERED = BooleanProperty.m_61465_("powered");
+	/** Ticks left before the signal ends once no entity is inside. */
+	public static final IntegerProperty DELAY = IntegerProperty.m_61631_("delay", 0, 20);
 
 	public EntityDetectorBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f).m_60910_().m_60955_());
@@ -28,7 +31,7 @@ public class EntityDetectorBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(POWERED);
+		builder.m_61104_(POWERED, DELAY);
 	}
 
 	@Override

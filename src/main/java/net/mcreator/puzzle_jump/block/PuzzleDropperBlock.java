@@ -2,7 +2,7 @@ package net.mcreator.puzzle_jump.block;
 
 import net.mcreator.puzzle_jump.block.entity.PuzzleDropperBlockEntity;
 import net.mcreator.puzzle_jump.procedures.BlockEntityGuiOnBlockRightClickedProcedure;
-import net.mcreator.puzzle_jump.procedures.PuzzleDropperRedstoneOnProcedure;
+import net.mcreator.puzzle_jump.procedures.PuzzleDropperNeighbourBlockChangesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -42,8 +42,6 @@ public class PuzzleDropperBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		if (world.m_46755_(pos) > 0) {
-			PuzzleDropperRedstoneOnProcedure.execute(world, x, y, z);
-		}
+		PuzzleDropperNeighbourBlockChangesProcedure.execute(world, x, y, z);
 	}
 }

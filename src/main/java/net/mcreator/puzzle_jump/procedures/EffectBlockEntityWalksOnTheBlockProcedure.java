@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
  */
 public class EffectBlockEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, MobEffect effect) {
-		if (entity == null || effect == null)
+		if (entity == null)
 			return;
 		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))
 				|| ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)

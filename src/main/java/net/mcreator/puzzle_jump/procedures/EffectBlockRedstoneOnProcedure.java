@@ -18,9 +18,9 @@ import net.minecraft.world.phys.Vec3;
 public class EffectBlockRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, MobEffect effect) {
 		// Within range: the player's box meets the box reaching "range" blocks from the block
-		// position (x, y, z) along each axis, e.g. range 5 reaches a player 3 blocks away.
+		// centre along each axis, e.g. range 5 reaches a player 3 blocks away on either side.
 		{
-			final Vec3 _center = new Vec3(x, y, z);
+			final Vec3 _center = new Vec3(x + 0.5, y + 0.5, z + 0.5);
 			List<Player> _entfound = world.m_6443_(Player.class, new AABB(_center, _center).m_82400_(new Object() {
 				public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity blockEntity = world.m_7702_(pos);

@@ -20,7 +20,7 @@ public class HealthChangerBlockRedstoneOnProcedure {
 		BlockEntity _bEnt = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 		if (_bEnt == null)
 			return;
-		final Vec3 _center = new Vec3(x, y, z);
+		final Vec3 _center = new Vec3(x + 0.5, y + 0.5, z + 0.5);
 		List<Player> _entfound = world.m_6443_(Player.class, new AABB(_center, _center).m_82400_(_bEnt.getTileData().m_128459_("range")), e -> true);
 		for (Entity entityiterator : _entfound) {
 			HealthChangerBlockEntityWalksOnTheBlockProcedure.execute(world, x, y, z, entityiterator);

@@ -16,7 +16,7 @@ public class ReplacerNeighbourBlockChangesProcedure {
 		boolean _powered = world instanceof Level _lvl && _lvl.m_46753_(_bp);
 		// It acts on each change of signal only: the last signal is kept in the block entity.
 		BlockEntity _bEnt = world.m_7702_(_bp);
-		if (_bEnt == null || (_bEnt.getTileData().m_128441_("powered") && _bEnt.getTileData().m_128471_("powered") == _powered))
+		if (_bEnt == null || _bEnt.getTileData().m_128471_("powered") == _powered)
 			return;
 		_bEnt.getTileData().m_128379_("powered", _powered);
 		ItemStack _stack = _bEnt instanceof Container _cont ? _cont.m_8020_(_powered ? 1 : 0) : ItemStack.f_41583_;

@@ -110,10 +110,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removed;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	/** Host: one game tick of this entity. */
 	public void tick() {
 		if (remainingFireTicks > 0)

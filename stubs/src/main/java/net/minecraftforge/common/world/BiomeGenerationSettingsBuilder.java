@@ -12,8 +12,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {
 		this.surfaceBuilder = original.m_47821_();
-		this.carvers.addAll(original.carvers);
-		this.defaults.addAll(original.defaults);
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 			getFeatures(step).addAll(original.features(step));
 	}

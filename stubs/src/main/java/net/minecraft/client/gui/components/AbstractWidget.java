@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget: keeps its box and message; a left click inside the box calls onClick; draws nothing.
+// Stand-in for Minecraft's AbstractWidget: keeps its box and message; draws nothing.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -25,21 +25,5 @@ public abstract class AbstractWidget implements GuiEventListener {
 
 	// render
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-	}
-
-	// mouseClicked
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || !isInside(mouseX, mouseY))
-			return false;
-		onClick();
-		return true;
-	}
-
-	protected boolean isInside(double mouseX, double mouseY) {
-		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-	}
-
-	protected void onClick() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: pressing it (by m_5691_ or a click) runs its OnPress; draws nothing.
+// Stand-in for Minecraft's Button: pressing it (m_5691_) runs its OnPress; draws nothing.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -14,11 +14,6 @@ public class Button extends AbstractWidget {
 	// onPress
 	public void m_5691_() {
 		onPress.onPress(this);
-	}
-
-	@Override
-	protected void onClick() {
-		m_5691_();
 	}
 
 	public interface OnPress {

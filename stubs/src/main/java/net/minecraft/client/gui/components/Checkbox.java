@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Checkbox: pressing it (by m_5691_ or a click) toggles it; draws nothing.
+// Stand-in for Minecraft's Checkbox: pressing it (m_5691_) toggles it; draws nothing.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -19,10 +19,5 @@ public class Checkbox extends AbstractWidget {
 	// selected
 	public boolean m_93840_() {
 		return selected;
-	}
-
-	@Override
-	protected void onClick() {
-		m_5691_();
 	}
 }

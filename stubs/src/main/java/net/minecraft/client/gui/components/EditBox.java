@@ -75,23 +75,6 @@ public class EditBox extends AbstractWidget {
 		return true;
 	}
 
-	// charTyped
-	@Override
-	public boolean m_5534_(char c, int modifiers) {
-		if (!focused || c < ' ' || c == 127 || c == '\u00a7')
-			return false;
-		m_94164_(Character.toString(c));
-		return true;
-	}
-
-	// mouseClicked: a click inside focuses the field, a click outside unfocuses it.
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		boolean inside = isInside(mouseX, mouseY);
-		m_94178_(inside);
-		return inside;
-	}
-
 	// tick
 	public void m_94120_() {
 	}

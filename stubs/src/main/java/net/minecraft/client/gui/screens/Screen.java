@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: keeps its widgets and the focused one, passes input to them; draws nothing.
+// Stand-in for Minecraft's Screen: keeps its widgets; Escape closes it; draws nothing.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,7 +21,6 @@ public abstract class Screen extends GuiComponent {
 	public int f_96544_;
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 	private final List<GuiEventListener> children = new ArrayList<>();
-	private GuiEventListener focused;
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -35,7 +34,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96544_ = height;
 		renderables.clear();
 		children.clear();
-		focused = null;
 		m_7856_();
 	}
 
@@ -75,29 +73,13 @@ public abstract class Screen extends GuiComponent {
 	public void m_96624_() {
 	}
 
-	// mouseClicked: the first child that takes the click becomes the focused one.
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : children) {
-			if (child.m_6375_(mouseX, mouseY, button)) {
-				focused = child;
-				return true;
-			}
-		}
-		return false;
-	}
-
-	// keyPressed: Escape (256) closes the screen, other keys go to the focused child.
+	// keyPressed: Escape (256) closes the screen.
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			m_7379_();
 			return true;
 		}
-		return focused != null && focused.m_7933_(key, scanCode, modifiers);
-	}
-
-	// charTyped: goes to the focused child.
-	public boolean m_5534_(char c, int modifiers) {
-		return focused != null && focused.m_5534_(c, modifiers);
+		return false;
 	}
 
 	// onClose
