@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -43,11 +42,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation key) {
 		return values.get(key);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return values.keySet();
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -15,8 +14,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 }

@@ -17,11 +17,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return container.m_6643_();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return container.m_8020_(toContainerSlot(slot));
 	}
@@ -70,10 +65,5 @@ public class InvWrapper implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return container.m_7013_(toContainerSlot(slot), stack);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		container.m_6836_(toContainerSlot(slot), stack);
 	}
 }

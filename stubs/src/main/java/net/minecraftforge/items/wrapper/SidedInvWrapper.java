@@ -33,11 +33,6 @@ public class SidedInvWrapper extends InvWrapper {
 	}
 
 	@Override
-	public int getSlots() {
-		return sided.m_7071_(side).length;
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		return sided.m_7155_(toContainerSlot(slot), stack, side) ? super.insertItem(slot, stack, simulate) : stack;
 	}

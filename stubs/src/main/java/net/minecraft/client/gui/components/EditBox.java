@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EditBox: keeps text, cursor, length limit, suggestion and focus; draws nothing.
+// Stand-in for Minecraft's EditBox: keeps text, cursor and length limit; draws nothing.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -8,8 +8,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int cursor;
 	private int maxLength = 32;
-	private String suggestion;
-	private boolean focused;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -39,9 +37,8 @@ public class EditBox extends AbstractWidget {
 		cursor = Math.max(0, Math.min(pos, value.length()));
 	}
 
-	// setSuggestion (null hides it)
+	// setSuggestion: the hint is only drawn, so it is not kept.
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
 	// setMaxLength
@@ -53,26 +50,9 @@ public class EditBox extends AbstractWidget {
 		}
 	}
 
-	// isFocused
+	// isFocused: no field takes focus without a mouse.
 	public boolean m_93696_() {
-		return focused;
-	}
-
-	// setFocus
-	public void m_94178_(boolean focused) {
-		this.focused = focused;
-	}
-
-	// keyPressed: only Backspace (259) is handled, deleting the character before the cursor.
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!focused || key != 259)
-			return false;
-		if (cursor > 0) {
-			value = value.substring(0, cursor - 1) + value.substring(cursor);
-			m_94192_(cursor - 1);
-		}
-		return true;
+		return false;
 	}
 
 	// tick
