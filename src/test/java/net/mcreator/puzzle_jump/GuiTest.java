@@ -36,6 +36,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -229,6 +230,26 @@ class GuiTest {
 		button(screen, "Apply", 1).m_5691_();
 		assertEquals(4.0, data(transfer).m_128459_("getSlotNumber"));
 		assertEquals(8.0, data(transfer).m_128459_("setSlotNumber"));
+	}
+
+	@Test
+	void shiftClickMovesAStackBetweenTheBlockAndThePlayer() {
+		BlockPos pos = new BlockPos(2, 64, 0);
+		open("potion_filler", pos);
+		Container filler = (Container) game.level.m_7702_(pos);
+		filler.m_6836_(2, new ItemStack(Items.f_42522_, 3));
+		game.player.quickMove(2);
+		assertTrue(filler.m_8020_(2).m_41619_());
+		assertEquals(3, game.player.m_150109_().m_8020_(8).m_41613_());
+		// the hotbar's last slot is menu slot 3 + 27 + 8; it goes into the first input slot
+		game.player.quickMove(38);
+		assertEquals(3, filler.m_8020_(0).m_41613_());
+		assertTrue(game.player.m_150109_().m_8020_(8).m_41619_());
+		// with both inputs taken by another item, the held GUI set stays: the output slot takes nothing
+		filler.m_6836_(1, new ItemStack(Items.f_42522_));
+		game.player.quickMove(30);
+		assertEquals(Game.item("gui_set"), game.player.m_21205_().m_41720_());
+		assertTrue(filler.m_8020_(2).m_41619_());
 	}
 
 	@Test

@@ -163,5 +163,10 @@ class PlayerBlocksTest {
 		game.hold(player, "normal_block", 5);
 		walkInto(player, place("in_item_remover", 3, 64, 0));
 		assertTrue(player.m_150109_().m_7983_());
+		game.hold(player, "normal_block", 5);
+		player.m_150109_().f_35977_ = 1;
+		game.hold(player, "item_remover_item", 3);
+		player.useItem();
+		assertTrue(player.m_150109_().m_7983_());
 	}
 }

@@ -24,4 +24,9 @@ public class SlotItemHandler extends Slot {
 	public boolean m_5857_(ItemStack stack) {
 		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
 	}
+
+	@Override
+	public void m_5852_(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -48,5 +49,26 @@ public class ItemCodeBlockGUIMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_7993_().m_41619_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 1) {
+				if (!this.m_38903_(itemstack1, 1, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 1, false)) {
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
 	}
 }

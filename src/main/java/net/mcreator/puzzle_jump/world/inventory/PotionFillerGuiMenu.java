@@ -58,4 +58,26 @@ public class PotionFillerGuiMenu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		return true;
 	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_7993_().m_41619_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			// the player's stacks go into the two input slots only, never into the output slot
+			if (index < 3) {
+				if (!this.m_38903_(itemstack1, 3, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 2, false)) {
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
+	}
 }

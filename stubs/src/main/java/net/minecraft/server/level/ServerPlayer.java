@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -98,9 +99,21 @@ public class ServerPlayer extends Player {
 		ItemStack stack = m_21205_();
 		if (stack.m_41619_())
 			return InteractionResult.PASS;
+		int count = stack.m_41613_();
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(f_19853_, this, InteractionHand.MAIN_HAND);
-		m_21008_(InteractionHand.MAIN_HAND, result.m_19095_().m_41619_() ? ItemStack.f_41583_ : result.m_19095_());
+		ItemStack used = result.m_19095_();
+		// as the game does, the hand takes the returned stack only when the item's use changed it
+		if (used != stack || used.m_41613_() != count)
+			m_21008_(InteractionHand.MAIN_HAND, used.m_41619_() ? ItemStack.f_41583_ : used);
 		return result.m_19089_();
+	}
+
+	/** Host: the player shift-clicks slot n of its open menu: quick move, repeated while it answers a stack that is still the slot's item. */
+	public void quickMove(int n) {
+		Slot slot = f_36096_.f_38839_.get(n);
+		ItemStack moved = f_36096_.m_7648_(this, n);
+		while (!moved.m_41619_() && ItemStack.m_41656_(slot.m_7993_(), moved))
+			moved = f_36096_.m_7648_(this, n);
 	}
 
 	/** Host: the player breaks the block. */

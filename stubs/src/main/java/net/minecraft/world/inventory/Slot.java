@@ -25,4 +25,13 @@ public class Slot {
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+		m_6654_();
+	}
+
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
 }

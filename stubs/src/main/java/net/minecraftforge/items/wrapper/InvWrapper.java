@@ -22,6 +22,11 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		container.m_6836_(toContainerSlot(slot), stack);
+	}
+
+	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (stack.m_41619_() || !isItemValid(slot, stack))
 			return stack;
