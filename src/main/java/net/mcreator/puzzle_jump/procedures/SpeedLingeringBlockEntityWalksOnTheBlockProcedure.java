@@ -24,10 +24,14 @@ public class SpeedLingeringBlockEntityWalksOnTheBlockProcedure {
 				// A speed effect above amplifier 0 is lowered one level with its remaining
 				// duration kept, e.g. speed amplifier 2 becomes speed amplifier 1.
 				if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19596_) ? _livEnt2.m_21124_(MobEffects.f_19596_).m_19564_() : 0) > 0) {
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,
+					if (entity instanceof LivingEntity _entity) {
+						// The lower level only takes the place of the current one once that is removed.
+						MobEffectInstance _lowered = new MobEffectInstance(MobEffects.f_19596_,
 								(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19596_) ? _livEnt3.m_21124_(MobEffects.f_19596_).m_19557_() : 0),
-								(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19596_) ? _livEnt4.m_21124_(MobEffects.f_19596_).m_19564_() : 0) - 1, false, false));
+								(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19596_) ? _livEnt4.m_21124_(MobEffects.f_19596_).m_19564_() : 0) - 1, false, false);
+						_entity.m_21195_(MobEffects.f_19596_);
+						_entity.m_7292_(_lowered);
+					}
 				} else if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19596_) ? _livEnt5.m_21124_(MobEffects.f_19596_).m_19564_() : 0) == 0
 						&& entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19596_);

@@ -72,9 +72,15 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	/** Adds the effect, replacing one of the same kind; the effect's hooks see the old one end and the new one start. */
+	/**
+	 * Adds the effect. As in the host, one of the same kind is replaced only by a higher amplifier, or by the same amplifier
+	 * lasting longer; the effect's hooks see the old one end and the new one start.
+	 */
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = effects.put(instance.m_19544_(), instance);
+		MobEffectInstance old = effects.get(instance.m_19544_());
+		if (old != null && (instance.m_19564_() < old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() <= old.m_19557_()))
+			return false;
+		effects.put(instance.m_19544_(), instance);
 		if (old != null)
 			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
