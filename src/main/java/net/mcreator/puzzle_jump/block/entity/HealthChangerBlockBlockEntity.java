@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -43,7 +42,7 @@ public class HealthChangerBlockBlockEntity extends RandomizableContainerBlockEnt
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public HealthChangerBlockBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) PuzzleJumpModBlockEntities.HEALTH_CHANGER_BLOCK, position, state);
+		super(PuzzleJumpModBlockEntities.HEALTH_CHANGER_BLOCK, position, state);
 	}
 
 	@Override

@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -45,7 +44,7 @@ public class InDolphinsGraceEffectBlockBlockEntity extends RandomizableContainer
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public InDolphinsGraceEffectBlockBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType<?>) PuzzleJumpModBlockEntities.IN_DOLPHINS_GRACE_EFFECT_BLOCK, position, state);
+		super(PuzzleJumpModBlockEntities.IN_DOLPHINS_GRACE_EFFECT_BLOCK, position, state);
 	}
 
 	@Override
@@ -110,8 +109,8 @@ public class InDolphinsGraceEffectBlockBlockEntity extends RandomizableContainer
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
-		return new InEffectBlocksGuiMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new InEffectBlocksGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

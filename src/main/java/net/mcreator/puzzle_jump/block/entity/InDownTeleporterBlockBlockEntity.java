@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -43,7 +42,7 @@ public class InDownTeleporterBlockBlockEntity extends RandomizableContainerBlock
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public InDownTeleporterBlockBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType<?>) PuzzleJumpModBlockEntities.IN_DOWN_TELEPORTER_BLOCK, position, state);
+		super(PuzzleJumpModBlockEntities.IN_DOWN_TELEPORTER_BLOCK, position, state);
 	}
 
 	@Override
@@ -106,9 +105,9 @@ public class InDownTeleporterBlockBlockEntity extends RandomizableContainerBlock
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The menu is sent this block's position so it can find the block again.
-		return new DownTelepoorterBlockGUIMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new DownTelepoorterBlockGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -43,7 +42,7 @@ public class InFireResistanceEffectBlockBlockEntity extends RandomizableContaine
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public InFireResistanceEffectBlockBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType<?>) PuzzleJumpModBlockEntities.IN_FIRE_RESISTANCE_EFFECT_BLOCK, position, state);
+		super(PuzzleJumpModBlockEntities.IN_FIRE_RESISTANCE_EFFECT_BLOCK, position, state);
 	}
 
 	@Override
@@ -105,9 +104,9 @@ public class InFireResistanceEffectBlockBlockEntity extends RandomizableContaine
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// Shares its menu with the other effect blocks; only the position is passed.
-		return new InEffectBlocksGuiMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new InEffectBlocksGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

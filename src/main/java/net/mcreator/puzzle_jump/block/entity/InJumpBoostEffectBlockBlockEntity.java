@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -43,7 +42,7 @@ public class InJumpBoostEffectBlockBlockEntity extends RandomizableContainerBloc
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public InJumpBoostEffectBlockBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType<?>) PuzzleJumpModBlockEntities.IN_JUMP_BOOST_EFFECT_BLOCK, position, state);
+		super(PuzzleJumpModBlockEntities.IN_JUMP_BOOST_EFFECT_BLOCK, position, state);
 	}
 
 	@Override
@@ -106,9 +105,9 @@ public class InJumpBoostEffectBlockBlockEntity extends RandomizableContainerBloc
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The menu reopens this block from its position in the buffer.
-		return new InEffectBlocksGuiMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new InEffectBlocksGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

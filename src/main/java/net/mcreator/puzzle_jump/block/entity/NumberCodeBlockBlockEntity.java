@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -48,7 +47,7 @@ public class NumberCodeBlockBlockEntity extends RandomizableContainerBlockEntity
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public NumberCodeBlockBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) PuzzleJumpModBlockEntities.NUMBER_CODE_BLOCK, position, state);
+		super(PuzzleJumpModBlockEntities.NUMBER_CODE_BLOCK, position, state);
 	}
 
 	@Override

@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -52,7 +51,7 @@ public class ReverseYellowSwichingBlockOffBlockEntity
 			Direction.values());
 
 	public ReverseYellowSwichingBlockOffBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) PuzzleJumpModBlockEntities.REVERSE_YELLOW_SWICHING_BLOCK_OFF, position, state);
+		super(PuzzleJumpModBlockEntities.REVERSE_YELLOW_SWICHING_BLOCK_OFF, position, state);
 	}
 
 	/**
@@ -115,8 +114,8 @@ public class ReverseYellowSwichingBlockOffBlockEntity
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
-		return new YellowSwicherBlockGUIMenu(id, player,
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new YellowSwicherBlockGUIMenu(id, inventory,
 				new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 

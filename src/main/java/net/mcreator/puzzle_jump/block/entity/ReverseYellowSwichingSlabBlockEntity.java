@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -50,7 +49,7 @@ public class ReverseYellowSwichingSlabBlockEntity
 			Direction.values());
 
 	public ReverseYellowSwichingSlabBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) PuzzleJumpModBlockEntities.REVERSE_YELLOW_SWICHING_SLAB, position, state);
+		super(PuzzleJumpModBlockEntities.REVERSE_YELLOW_SWICHING_SLAB, position, state);
 	}
 
 	@Override
@@ -110,8 +109,8 @@ public class ReverseYellowSwichingSlabBlockEntity
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
-		return new YellowSwicherBlockGUIMenu(id, player,
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new YellowSwicherBlockGUIMenu(id, inventory,
 				new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 

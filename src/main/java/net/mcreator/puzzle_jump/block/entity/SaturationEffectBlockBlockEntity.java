@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -49,7 +48,7 @@ public class SaturationEffectBlockBlockEntity
 			Direction.values());
 
 	public SaturationEffectBlockBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) PuzzleJumpModBlockEntities.SATURATION_EFFECT_BLOCK, position, state);
+		super(PuzzleJumpModBlockEntities.SATURATION_EFFECT_BLOCK, position, state);
 	}
 
 	@Override
@@ -108,8 +107,8 @@ public class SaturationEffectBlockBlockEntity
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
-		return new EffectBlocksGuiMenu(id, player,
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new EffectBlocksGuiMenu(id, inventory,
 				new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 

@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -48,7 +47,7 @@ public class TeleporterLogicCodeBlockBlockEntity extends RandomizableContainerBl
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public TeleporterLogicCodeBlockBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) PuzzleJumpModBlockEntities.TELEPORTER_LOGIC_CODE_BLOCK, position, state);
+		super(PuzzleJumpModBlockEntities.TELEPORTER_LOGIC_CODE_BLOCK, position, state);
 	}
 
 	@Override
