@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the placer block. It shows the xPos, yPos and zPos values stored on the block
  * entity at (x, y, z), with one edit box and one Apply button per axis.
@@ -77,9 +79,8 @@ public class AdvancedPlacerGUIScreen extends AbstractContainerScreen<AdvancedPla
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. Escape closes the container through the player even
-		// while an edit box has focus.
-		if (key == 256) {
+		// Escape closes the container through the player even while an edit box has focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

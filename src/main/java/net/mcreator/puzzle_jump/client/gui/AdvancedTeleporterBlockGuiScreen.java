@@ -150,7 +150,7 @@ public class AdvancedTeleporterBlockGuiScreen extends AbstractContainerScreen<Ad
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
 		// Each value label is drawn 27 pixels below its edit box. For example, 25 + 27 = 52 for X.
 		this.f_96547_.m_92883_(poseStack, "Position", 6, 7, -12829636);

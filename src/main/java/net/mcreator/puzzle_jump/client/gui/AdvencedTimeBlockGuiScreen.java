@@ -115,7 +115,7 @@ public class AdvencedTimeBlockGuiScreen extends AbstractContainerScreen<Advenced
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
 		this.f_96547_.m_92883_(poseStack, "Time Settings", 4, 5, -12829636);
 

@@ -20,6 +20,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for editing a block's "textCodeBlock" text and always-active checkbox; the block position
  * comes from the menu so every read and button message targets that one block.
@@ -74,9 +76,9 @@ public class CommandCodeBlockGUIScreen extends AbstractContainerScreen<CommandCo
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container at once, even while the text field has
-		// focus, so Escape never reaches the field.
-		if (key == 256) {
+		// Escape closes the container at once, even while the text field has focus, so Escape never
+		// reaches the field.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -95,7 +97,7 @@ public class CommandCodeBlockGUIScreen extends AbstractContainerScreen<CommandCo
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x2, int y2) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Shows the value stored on the block entity, not the unsent field text; a missing block
 		// entity shows an empty string.
 		this.f_96547_.m_92883_(poseStack, "Text: " + new Object() {

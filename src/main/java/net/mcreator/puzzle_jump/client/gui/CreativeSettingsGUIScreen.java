@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen of the creative settings item: shows the blocksAffectsYou game rule, toggles it (id 0)
  * and sets the day (id 1) or night (id 2) time.
@@ -60,7 +62,7 @@ public class CreativeSettingsGUIScreen extends AbstractContainerScreen<CreativeS
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

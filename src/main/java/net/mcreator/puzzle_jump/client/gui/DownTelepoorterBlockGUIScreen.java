@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen that edits the "yPos" depth value of the block at the menu's position.
  */
@@ -66,7 +68,7 @@ public class DownTelepoorterBlockGUIScreen extends AbstractContainerScreen<DownT
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen even while the depth field has focus.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -83,7 +85,7 @@ public class DownTelepoorterBlockGUIScreen extends AbstractContainerScreen<DownT
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x2, int y2) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Teleport Position", 6, 7, -12829636);
 		// The displayed depth is read from the block entity's "yPos" tag as a double; without a
 		// block entity it shows 0.0.

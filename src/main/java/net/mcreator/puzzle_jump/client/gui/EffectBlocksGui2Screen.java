@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Second page of effect settings, editing the "range" value of the block at the menu's position.
  */
@@ -67,7 +69,7 @@ public class EffectBlocksGui2Screen extends AbstractContainerScreen<EffectBlocks
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen before the focused field can consume it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -85,7 +87,7 @@ public class EffectBlocksGui2Screen extends AbstractContainerScreen<EffectBlocks
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x2, int y2) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Reads the saved "range" double from the block entity; a missing block entity shows 0.0.
 		this.f_96547_.m_92883_(poseStack, "Redstone Player Range: " + new Object() {
 			public double getValue(BlockPos pos, String tag) {

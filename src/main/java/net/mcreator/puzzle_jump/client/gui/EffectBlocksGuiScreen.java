@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First page of effect settings, editing "powerEffect" and "durationEffect" on the block at the
  * menu's position.
@@ -68,7 +70,7 @@ public class EffectBlocksGuiScreen extends AbstractContainerScreen<EffectBlocksG
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape is handled first so it closes the screen even when a field has focus.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -90,7 +92,7 @@ public class EffectBlocksGuiScreen extends AbstractContainerScreen<EffectBlocksG
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x2, int y2) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Effect Settings", 6, 7, -12829636);
 		// The stored power is shown as a double read from the block entity, or 0.0 if none exists.
 		this.f_96547_.m_92883_(poseStack, "Power: " + new Object() {

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the health changer block. It shows the block entity's stored "healthLevel" and
  * "range" values and sends button presses to the server by index (0 "<", 1 ">", 2 "Apply").
@@ -66,9 +68,9 @@ public class HealthChangerBlockGUIScreen extends AbstractContainerScreen<HealthC
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape, which closes the container. The check has to come before the
-		// field check, or a focused field would take Escape and the screen would stay open.
-		if (key == 256) {
+		// Escape closes the container. The check has to come before the field check, or a focused
+		// field would take Escape and the screen would stay open.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

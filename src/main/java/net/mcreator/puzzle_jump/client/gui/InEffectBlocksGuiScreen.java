@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the in-effect blocks. It edits and shows "powerEffect" and "durationEffect".
  * Button index 0 applies the power value and index 1 applies the duration value.
@@ -68,8 +70,8 @@ public class InEffectBlocksGuiScreen extends AbstractContainerScreen<InEffectBlo
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes the screen before either focused field can take the key.
-		if (key == 256) {
+		// Escape closes the screen before either focused field can take the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

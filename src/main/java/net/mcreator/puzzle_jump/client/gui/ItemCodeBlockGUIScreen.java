@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the item code block. It draws only the background and the logo, and adds no
  * widgets or labels.
@@ -57,9 +59,9 @@ public class ItemCodeBlockGUIScreen extends AbstractContainerScreen<ItemCodeBloc
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes the container directly. Other keys fall through to the default
-		// handling, which includes the inventory key.
-		if (key == 256) {
+		// Escape closes the container directly. Other keys fall through to the default handling,
+		// which includes the inventory key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the logic code block. It shows the stored boolean "logicCodeBlock" and sets it
  * with the True (0) and False (1) buttons.
@@ -60,7 +62,7 @@ public class LogicCodeBlockGuiScreen extends AbstractContainerScreen<LogicCodeBl
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

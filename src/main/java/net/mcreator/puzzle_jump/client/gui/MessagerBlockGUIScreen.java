@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the messager block; it edits one text field and reads the block's "textCodeBlock" tag
  * from the client-side block entity at (x, y, z).
@@ -72,9 +74,8 @@ public class MessagerBlockGUIScreen extends AbstractContainerScreen<MessagerBloc
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container at once, even while the edit box has
-		// focus.
-		if (key == 256) {
+		// Escape closes the container at once, even while the edit box has focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -93,7 +94,7 @@ public class MessagerBlockGUIScreen extends AbstractContainerScreen<MessagerBloc
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Text", (float) (5), (float) (6), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Text", 5, 6, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Current text: " + (new Object() {
 			public String getValue(BlockPos pos, String tag) {
 				// When no block entity is loaded at the position, this returns an empty string and
@@ -103,7 +104,7 @@ public class MessagerBlockGUIScreen extends AbstractContainerScreen<MessagerBloc
 					return blockEntity.getTileData().m_128461_(tag);
 				return "";
 			}
-		}.getValue(new BlockPos(x, y, z), "textCodeBlock")), (float) (5), (float) (51), -12829636);
+		}.getValue(new BlockPos(x, y, z), "textCodeBlock")), 5, 51, -12829636);
 	}
 
 	@Override

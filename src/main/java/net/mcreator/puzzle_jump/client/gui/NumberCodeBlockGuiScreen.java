@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the number code block; it shows the stored "numberCodeBlock" value and gives a field
  * to change it.
@@ -63,8 +65,8 @@ public class NumberCodeBlockGuiScreen extends AbstractContainerScreen<NumberCode
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (key 256) closes the screen before the field can consume the key.
-		if (key == 256) {
+		// Escape closes the screen before the field can consume the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -89,7 +91,7 @@ public class NumberCodeBlockGuiScreen extends AbstractContainerScreen<NumberCode
 					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "numberCodeBlock")), (float) (6), (float) (33), -12829636);
+		}.getValue(new BlockPos(x, y, z), "numberCodeBlock")), 6, 33, -12829636);
 	}
 
 	@Override

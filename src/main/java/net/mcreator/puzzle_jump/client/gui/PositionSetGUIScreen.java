@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen that shows a player's stored second position and offers Copy (id 0) and Paste (id 1)
  * buttons.
@@ -60,7 +62,7 @@ public class PositionSetGUIScreen extends AbstractContainerScreen<PositionSetGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -76,11 +78,11 @@ public class PositionSetGUIScreen extends AbstractContainerScreen<PositionSetGUI
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Reads the player's capability; when it is absent, a fresh default PlayerVariables is
 		// shown, so the lines never fail on a missing capability.
-		this.f_96547_.m_92883_(poseStack, ((("" + ((PuzzleJumpModVariables.PlayerVariables) entity.getCapability(PuzzleJumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PuzzleJumpModVariables.PlayerVariables())).positionSetXPos2))), (float) (6), (float) (35), -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + (entity.getCapability(PuzzleJumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PuzzleJumpModVariables.PlayerVariables())).positionSetXPos2, 6, 35, -12829636);
 		// Each coordinate is fetched again every frame, so the values change on screen as soon as
 		// the capability is synced.
-		this.f_96547_.m_92883_(poseStack, ((("" + ((PuzzleJumpModVariables.PlayerVariables) entity.getCapability(PuzzleJumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PuzzleJumpModVariables.PlayerVariables())).positionSetYPos2))), (float) (6), (float) (49), -12829636);
-		this.f_96547_.m_92883_(poseStack, ((("" + ((PuzzleJumpModVariables.PlayerVariables) entity.getCapability(PuzzleJumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PuzzleJumpModVariables.PlayerVariables())).positionSetZPos2))), (float) (6), (float) (62), -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + (entity.getCapability(PuzzleJumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PuzzleJumpModVariables.PlayerVariables())).positionSetYPos2, 6, 49, -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + (entity.getCapability(PuzzleJumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PuzzleJumpModVariables.PlayerVariables())).positionSetZPos2, 6, 62, -12829636);
 	}
 
 	@Override

@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the potion filler container; it only draws textures and labels, and the slots come
  * from the menu.
@@ -63,8 +65,8 @@ public class PotionFillerGuiScreen extends AbstractContainerScreen<PotionFillerG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes the container straight away; other keys go to the default handling.
-		if (key == 256) {
+		// Escape closes the container straight away; other keys go to the default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -80,8 +82,8 @@ public class PotionFillerGuiScreen extends AbstractContainerScreen<PotionFillerG
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Labels use coordinates relative to the panel; the "Inventory" label at y 70 sits above
 		// the player slots.
-		this.f_96547_.m_92883_(poseStack, "Potion Filler", (float) (6), (float) (7), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Inventory", (float) (6), (float) (70), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Potion Filler", 6, 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Inventory", 6, 70, -12829636);
 	}
 
 	@Override

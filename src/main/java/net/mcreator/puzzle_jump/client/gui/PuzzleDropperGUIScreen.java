@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the puzzle dropper container; it draws the background, the logo and two labels.
  */
@@ -58,8 +60,8 @@ public class PuzzleDropperGUIScreen extends AbstractContainerScreen<PuzzleDroppe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the screen and stops any further key handling.
-		if (key == 256) {
+		// Escape closes the screen and stops any further key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -73,8 +75,8 @@ public class PuzzleDropperGUIScreen extends AbstractContainerScreen<PuzzleDroppe
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Puzzle Dropper", (float) (6), (float) (6), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Inventory", (float) (6), (float) (78), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Puzzle Dropper", 6, 6, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Inventory", 6, 78, -12829636);
 	}
 
 	@Override

@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the replacer block; it stores the block position and opening player taken
  * from the menu, but draws only a fixed background and three labels.
@@ -57,8 +59,8 @@ public class ReplacerGUIScreen extends AbstractContainerScreen<ReplacerGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape, which closes the screen through the local player.
-		if (key == 256) {
+		// Escape closes the screen through the local player.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for a walking block's settings: two text fields, each with an Apply button, plus the
  * stored waitingOff and waitingOn values read back from the block entity at the menu's position.
@@ -69,9 +71,9 @@ public class WalkingBlockGUIScreen extends AbstractContainerScreen<WalkingBlockG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player, so the open text
-		// fields never get to consume it.
-		if (key == 256) {
+		// Escape closes the container through the player, so the open text fields never get to
+		// consume it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for a yellow switcher block: two arrow buttons and a label showing the block entity's
  * stored minPower.
@@ -69,9 +71,8 @@ public class YellowSwicherBlockGUIScreen extends AbstractContainerScreen<YellowS
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (key code 256) closes the container directly instead of going through the default
-		// key handling.
-		if (key == 256) {
+		// Escape closes the container directly instead of going through the default key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
