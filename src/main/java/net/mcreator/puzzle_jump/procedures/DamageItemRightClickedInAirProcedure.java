@@ -10,9 +10,8 @@ public class DamageItemRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-			if (entity instanceof Player) {
-				ItemStack _stktoremove = itemstack;
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+			if (entity instanceof Player _player) {
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		entity.m_6469_(DamageSource.f_19318_, 2);

@@ -17,10 +17,9 @@ public class DolphinsGraceItemRightClickedInAirProcedure {
 		// The removal uses the player's flag field, so players with that flag keep the item.
 		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = itemstack;
 				// Removes one item of the same kind from anywhere in the inventory, not
 				// necessarily the stack that was used.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof LivingEntity _entity)

@@ -23,20 +23,20 @@ public class PositionSetRightClickedOnBlockProcedure {
 			return;
 		// Floor rounds -0.5 down to -1, unlike the int casts used for the menu position, which
 		// truncate it to 0.
-		double xDiff = Math.floor(x);
+		double xPos = Math.floor(x);
 		// Without the capability, nothing is stored, yet the menu still opens.
 		entity.getCapability(PuzzleJumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.positionSetXPos = xDiff;
+			capability.positionSetXPos = xPos;
 			capability.syncPlayerVariables(entity);
 		});
-		double yDiff = Math.floor(y);
+		double yPos = Math.floor(y);
 		entity.getCapability(PuzzleJumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.positionSetYPos = yDiff;
+			capability.positionSetYPos = yPos;
 			capability.syncPlayerVariables(entity);
 		});
-		double zDiff = Math.floor(z);
+		double zPos = Math.floor(z);
 		entity.getCapability(PuzzleJumpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.positionSetZPos = zDiff;
+			capability.positionSetZPos = zPos;
 			capability.syncPlayerVariables(entity);
 		});
 		// Only server players get the menu; the stored position above is set on either side.

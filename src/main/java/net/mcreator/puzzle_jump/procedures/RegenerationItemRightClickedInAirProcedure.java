@@ -14,9 +14,8 @@ public class RegenerationItemRightClickedInAirProcedure {
 		// One matching item is taken from the player's inventory unless the player has the checked
 		// ability flag; any stack of the same item counts, not just the one used.
 		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-			if (entity instanceof Player) {
-				ItemStack _stktoremove = itemstack;
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+			if (entity instanceof Player _player) {
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// Clears two effects before applying the new one, so the later effect is not combined with

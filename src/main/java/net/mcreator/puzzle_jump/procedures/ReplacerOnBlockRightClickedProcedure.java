@@ -31,7 +31,7 @@ public class ReplacerOnBlockRightClickedProcedure {
 			// client so both sides agree the click was handled.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return new TextComponent("ReplacerGUI");

@@ -15,7 +15,7 @@ public class WaterBreathingItemRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		// Players with instabuild keep the item.
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
+		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}

@@ -30,7 +30,7 @@ public class YellowSwichingBlockRightClickedProcedure {
 			return InteractionResult.PASS;
 		// Non-living entities are checked against the empty stack, so they never match and fall
 		// through to PASS.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PuzzleJumpModItems.GUI_SET) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PuzzleJumpModItems.GUI_SET) {
 			// The GUI is opened only on the server side; on the client the click still reports
 			// SUCCESS so the interaction is consumed.
 			if (entity instanceof ServerPlayer _ent) {

@@ -13,9 +13,8 @@ public class YellowSwichingEffectItemRightClickedInAirProcedure {
 			return;
 		// One matching item is removed unless the player has the checked ability flag.
 		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-			if (entity instanceof Player) {
-				ItemStack _stktoremove = itemstack;
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+			if (entity instanceof Player _player) {
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
