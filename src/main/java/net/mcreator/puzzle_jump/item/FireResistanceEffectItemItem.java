@@ -36,9 +36,6 @@ public class FireResistanceEffectItemItem extends Item {
 		// interaction result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		FireRestistanceItemRightClickedInAirProcedure.execute(entity, itemstack);
 		return ar;

@@ -35,11 +35,6 @@ public class NightVisionEffectItemItem extends Item {
 		// The superclass result is returned unchanged, so the procedure never changes the
 		// interaction result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		NightVisionEffectItemRightClickedInAirProcedure.execute(entity);
 		return ar;
 	}

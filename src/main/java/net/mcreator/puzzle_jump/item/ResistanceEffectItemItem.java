@@ -32,10 +32,6 @@ public class ResistanceEffectItemItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The base result is returned unchanged after the procedure runs.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the player is passed here, unlike the stack-taking procedures in sibling items.
 		ResistanceItemRightClickedInAirProcedure.execute(entity);
 		return ar;

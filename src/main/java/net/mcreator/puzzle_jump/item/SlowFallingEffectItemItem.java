@@ -33,10 +33,6 @@ public class SlowFallingEffectItemItem extends Item {
 		// The base result is kept and returned unchanged after the procedure runs.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		// Position values are read but not passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SlowFallingItemRightClickedInAirProcedure.execute(entity, itemstack);
 		return ar;
 	}

@@ -26,9 +26,6 @@ public class YellowSwicherEffectMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		YellowSwicherPotionPotionStartedappliedProcedure.execute(world, entity);
 	}
 
@@ -38,9 +35,6 @@ public class YellowSwicherEffectMobEffect extends MobEffect {
 		// runs.
 		super.m_6386_(entity, attributeMap, amplifier);
 		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		YellowSwicherPotionPotionExpiresProcedure.execute(world);
 	}
 
