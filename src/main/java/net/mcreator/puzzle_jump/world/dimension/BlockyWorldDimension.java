@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -37,17 +36,17 @@ public class BlockyWorldDimension {
 			// This lookup needs the biome already registered under this exact id. A missing id or
 			// a missing surface builder makes these chained calls throw during setup. The id
 			// strings must stay in step with the names used in the biome classes.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("puzzle_jump:death_place")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("puzzle_jump:death_place")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("puzzle_jump:death_place")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("puzzle_jump:death_place")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("puzzle_jump:blocky_zone")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("puzzle_jump:blocky_zone")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("puzzle_jump:blocky_zone")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("puzzle_jump:blocky_zone")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("puzzle_jump:health_valley")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("puzzle_jump:health_valley")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("puzzle_jump:health_valley")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("puzzle_jump:health_valley")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
 
 			// Each carver's block set is replaced with a new immutable copy that holds the old
