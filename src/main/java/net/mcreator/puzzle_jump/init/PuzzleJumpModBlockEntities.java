@@ -414,7 +414,7 @@ public class PuzzleJumpModBlockEntities {
 		// The block passed here must already exist. Reading PuzzleJumpModBlocks fields forces that
 		// class to initialize first, so a null there would bind the type to no block. The supplier
 		// is what creates a fresh entity each time one of these blocks is placed or loaded.
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
 		// Adding to the list only queues the type. Nothing is visible to the game until
 		// registerTileEntity runs.
 		REGISTRY.add(blockEntityType);
