@@ -69,8 +69,15 @@ class EffectBlocksTest {
 	}
 
 	@Test
-	void aSpeedAcceleratorRaisesSpeedOneLevelPerStep() {
+	void aSpeedAcceleratorLowersSlownessFirstThenRaisesSpeedOneLevelPerStep() {
 		game.level.m_7731_(new BlockPos(2, 63, 0), Game.block("speed_accelerator_block").m_49966_(), 3);
+		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 1, false, false));
+		game.player.moveTo(2.5, 64, 0.5);
+		assertEquals(0, game.player.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertEquals(500, game.player.m_21124_(MobEffects.f_19597_).m_19557_());
+		game.player.moveTo(2.5, 64, 0.5);
+		assertFalse(game.player.m_21023_(MobEffects.f_19597_));
+		assertFalse(game.player.m_21023_(MobEffects.f_19596_));
 		for (int level = 0; level < 3; level++) {
 			game.player.moveTo(2.5, 64, 0.5);
 			assertEquals(level, game.player.m_21124_(MobEffects.f_19596_).m_19564_());

@@ -25,15 +25,19 @@ public class SpeedAcceleratorBlockEntityWalksOnTheBlockProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false)
 						? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19597_) : null).m_19564_())
 						: 0) > 0) {
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
+					if (entity instanceof LivingEntity _entity) {
+						// The lower level only takes the place of the current one once that is removed.
+						MobEffectInstance _lowered = new MobEffectInstance(MobEffects.f_19597_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false)
 										? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19597_) : null).m_19557_()
 										: 0,
 								((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false)
 										? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19597_) : null).m_19564_()
 										: 0) - 1,
-								(false), (false)));
+								(false), (false));
+						_entity.m_21195_(MobEffects.f_19597_);
+						_entity.m_7292_(_lowered);
+					}
 				} else {
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false)
 							? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19597_) : null).m_19564_()
